@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import org.zenterex.unifiedplatform.interfaces.grpc.donation.UserProfile;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -12,7 +12,7 @@ public interface SubscriptionOrBuilder extends
       getIdBytes();
 
   boolean hasUserProfile();
-  org.zenterex.unifiedplatform.interfaces.grpc.subscription.UserProfile getUserProfile();
+  org.zenterex.unifiedplatform.interfaces.grpc.donation.UserProfile getUserProfile();
 
   java.lang.String getSubscriptionDate();
   com.google.protobuf.ByteString

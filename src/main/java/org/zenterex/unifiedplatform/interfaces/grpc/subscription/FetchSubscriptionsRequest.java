@@ -1,0 +1,402 @@
+package org.zenterex.unifiedplatform.interfaces.grpc.subscription;
+
+/**
+ * Protobuf type {@code unifiedplatform.subscription.FetchSubscriptionsRequest}
+ */
+public  final class FetchSubscriptionsRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        FetchSubscriptionsRequest, FetchSubscriptionsRequest.Builder> implements
+    // @@protoc_insertion_point(message_implements:unifiedplatform.subscription.FetchSubscriptionsRequest)
+    FetchSubscriptionsRequestOrBuilder {
+  private FetchSubscriptionsRequest() {
+    userId_ = "";
+    idToken_ = "";
+  }
+  public static final int USERID_FIELD_NUMBER = 1;
+  private java.lang.String userId_;
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  public java.lang.String getUserId() {
+    return userId_;
+  }
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUserIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+  }
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  private void setUserId(
+      java.lang.String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  
+    userId_ = value;
+  }
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  private void clearUserId() {
+    
+    userId_ = getDefaultInstance().getUserId();
+  }
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  private void setUserIdBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    
+    userId_ = value.toStringUtf8();
+  }
+
+  public static final int IDTOKEN_FIELD_NUMBER = 2;
+  private java.lang.String idToken_;
+  /**
+   * <code>optional string idToken = 2;</code>
+   */
+  public java.lang.String getIdToken() {
+    return idToken_;
+  }
+  /**
+   * <code>optional string idToken = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getIdTokenBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(idToken_);
+  }
+  /**
+   * <code>optional string idToken = 2;</code>
+   */
+  private void setIdToken(
+      java.lang.String value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  
+    idToken_ = value;
+  }
+  /**
+   * <code>optional string idToken = 2;</code>
+   */
+  private void clearIdToken() {
+    
+    idToken_ = getDefaultInstance().getIdToken();
+  }
+  /**
+   * <code>optional string idToken = 2;</code>
+   */
+  private void setIdTokenBytes(
+      com.google.protobuf.ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    
+    idToken_ = value.toStringUtf8();
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!userId_.isEmpty()) {
+      output.writeString(1, getUserId());
+    }
+    if (!idToken_.isEmpty()) {
+      output.writeString(2, getIdToken());
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!userId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(1, getUserId());
+    }
+    if (!idToken_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeStringSize(2, getIdToken());
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code unifiedplatform.subscription.FetchSubscriptionsRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest, Builder> implements
+      // @@protoc_insertion_point(builder_implements:unifiedplatform.subscription.FetchSubscriptionsRequest)
+      org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequestOrBuilder {
+    // Construct using org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>optional string userId = 1;</code>
+     */
+    public java.lang.String getUserId() {
+      return instance.getUserId();
+    }
+    /**
+     * <code>optional string userId = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserIdBytes() {
+      return instance.getUserIdBytes();
+    }
+    /**
+     * <code>optional string userId = 1;</code>
+     */
+    public Builder setUserId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+    /**
+     * <code>optional string userId = 1;</code>
+     */
+    public Builder clearUserId() {
+      copyOnWrite();
+      instance.clearUserId();
+      return this;
+    }
+    /**
+     * <code>optional string userId = 1;</code>
+     */
+    public Builder setUserIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUserIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>optional string idToken = 2;</code>
+     */
+    public java.lang.String getIdToken() {
+      return instance.getIdToken();
+    }
+    /**
+     * <code>optional string idToken = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getIdTokenBytes() {
+      return instance.getIdTokenBytes();
+    }
+    /**
+     * <code>optional string idToken = 2;</code>
+     */
+    public Builder setIdToken(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setIdToken(value);
+      return this;
+    }
+    /**
+     * <code>optional string idToken = 2;</code>
+     */
+    public Builder clearIdToken() {
+      copyOnWrite();
+      instance.clearIdToken();
+      return this;
+    }
+    /**
+     * <code>optional string idToken = 2;</code>
+     */
+    public Builder setIdTokenBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setIdTokenBytes(value);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:unifiedplatform.subscription.FetchSubscriptionsRequest)
+  }
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest other = (org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest) arg1;
+        userId_ = visitor.visitString(!userId_.isEmpty(), userId_,
+            !other.userId_.isEmpty(), other.userId_);
+        idToken_ = visitor.visitString(!idToken_.isEmpty(), idToken_,
+            !other.idToken_.isEmpty(), other.idToken_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                String s = input.readStringRequireUtf8();
+
+                userId_ = s;
+                break;
+              }
+              case 18: {
+                String s = input.readStringRequireUtf8();
+
+                idToken_ = s;
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:unifiedplatform.subscription.FetchSubscriptionsRequest)
+  private static final org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new FetchSubscriptionsRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static org.zenterex.unifiedplatform.interfaces.grpc.subscription.FetchSubscriptionsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<FetchSubscriptionsRequest> PARSER;
+
+  public static com.google.protobuf.Parser<FetchSubscriptionsRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
