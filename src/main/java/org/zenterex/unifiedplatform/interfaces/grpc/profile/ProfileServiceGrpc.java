@@ -5,7 +5,7 @@ import static io.grpc.MethodDescriptor.generateFullMethodName;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.StringValue;
 
-import org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.FederatedIdentity;
+import org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile;
 import org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.IdentityTypeList;
 
 public final class ProfileServiceGrpc {
@@ -165,27 +165,27 @@ public final class ProfileServiceGrpc {
     return getGetProfileMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<FederatedIdentity,
+  private static volatile io.grpc.MethodDescriptor<AuthenticatedOnlineProfile,
       Profile> getSaveFederatedIdentityMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SaveFederatedIdentity",
-      requestType = FederatedIdentity.class,
+      requestType = AuthenticatedOnlineProfile.class,
       responseType = Profile.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<FederatedIdentity,
+  public static io.grpc.MethodDescriptor<AuthenticatedOnlineProfile,
       Profile> getSaveFederatedIdentityMethod() {
-    io.grpc.MethodDescriptor<FederatedIdentity, Profile> getSaveFederatedIdentityMethod;
+    io.grpc.MethodDescriptor<AuthenticatedOnlineProfile, Profile> getSaveFederatedIdentityMethod;
     if ((getSaveFederatedIdentityMethod = ProfileServiceGrpc.getSaveFederatedIdentityMethod) == null) {
       synchronized (ProfileServiceGrpc.class) {
         if ((getSaveFederatedIdentityMethod = ProfileServiceGrpc.getSaveFederatedIdentityMethod) == null) {
           ProfileServiceGrpc.getSaveFederatedIdentityMethod = getSaveFederatedIdentityMethod =
-              io.grpc.MethodDescriptor.<FederatedIdentity, Profile>newBuilder()
+              io.grpc.MethodDescriptor.<AuthenticatedOnlineProfile, Profile>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SaveFederatedIdentity"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  FederatedIdentity.getDefaultInstance()))
+                  AuthenticatedOnlineProfile.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Profile.getDefaultInstance()))
               .build();
@@ -845,7 +845,7 @@ public final class ProfileServiceGrpc {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetProfileMethod(), responseObserver);
     }
 
-    public void saveFederatedIdentity(FederatedIdentity request,
+    public void saveFederatedIdentity(AuthenticatedOnlineProfile request,
         io.grpc.stub.StreamObserver<Profile> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSaveFederatedIdentityMethod(), responseObserver);
     }
@@ -991,7 +991,7 @@ public final class ProfileServiceGrpc {
             getSaveFederatedIdentityMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                FederatedIdentity,
+                AuthenticatedOnlineProfile,
                 Profile>(
                   this, METHODID_SAVE_FEDERATED_IDENTITY)))
           .addMethod(
@@ -1185,7 +1185,7 @@ public final class ProfileServiceGrpc {
           getChannel().newCall(getGetProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void saveFederatedIdentity(FederatedIdentity request,
+    public void saveFederatedIdentity(AuthenticatedOnlineProfile request,
         io.grpc.stub.StreamObserver<Profile> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSaveFederatedIdentityMethod(), getCallOptions()), request, responseObserver);
@@ -1354,7 +1354,7 @@ public final class ProfileServiceGrpc {
           getChannel(), getGetProfileMethod(), getCallOptions(), request);
     }
 
-    public Profile saveFederatedIdentity(FederatedIdentity request) {
+    public Profile saveFederatedIdentity(AuthenticatedOnlineProfile request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSaveFederatedIdentityMethod(), getCallOptions(), request);
     }
@@ -1508,7 +1508,7 @@ public final class ProfileServiceGrpc {
     }
 
     public com.google.common.util.concurrent.ListenableFuture<Profile> saveFederatedIdentity(
-        FederatedIdentity request) {
+        AuthenticatedOnlineProfile request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSaveFederatedIdentityMethod(), getCallOptions()), request);
     }
@@ -1699,7 +1699,7 @@ public final class ProfileServiceGrpc {
               (io.grpc.stub.StreamObserver<Profile>) responseObserver);
           break;
         case METHODID_SAVE_FEDERATED_IDENTITY:
-          serviceImpl.saveFederatedIdentity((FederatedIdentity) request,
+          serviceImpl.saveFederatedIdentity((AuthenticatedOnlineProfile) request,
               (io.grpc.stub.StreamObserver<Profile>) responseObserver);
           break;
         case METHODID_GET_NEARBY_PROFILES:

@@ -1,0 +1,198 @@
+package org.zenterex.unifiedplatform.interfaces.grpc.profile.admin;
+
+/**
+ * Protobuf type {@code org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty}
+ */
+public  final class Empty extends
+    com.google.protobuf.GeneratedMessageLite<
+        Empty, Empty.Builder> implements
+    // @@protoc_insertion_point(message_implements:org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty)
+    EmptyOrBuilder {
+  private Empty() {
+  }
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty, Builder> implements
+      // @@protoc_insertion_point(builder_implements:org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty)
+      org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.EmptyOrBuilder {
+    // Construct using org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty)
+  }
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty other = (org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty) arg1;
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty)
+  private static final org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Empty();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.Empty getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<Empty> PARSER;
+
+  public static com.google.protobuf.Parser<Empty> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+
