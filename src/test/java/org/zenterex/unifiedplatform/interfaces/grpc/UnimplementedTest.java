@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionServiceGrpc;
+import org.zenterex.unifiedplatform.interfaces.grpc.profile.ProfileServiceGrpc;
+import org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.ProfileAdminServiceGrpc;
 
 /**
  * Every method of every service, called on an ImplBase that overrides nothing, answers
@@ -24,6 +26,8 @@ public class UnimplementedTest {
   private static final BindableService[] SERVICES = {
       new DonationServiceGrpc.DonationServiceImplBase() {},
       new SubscriptionServiceGrpc.SubscriptionServiceImplBase() {},
+      new ProfileServiceGrpc.ProfileServiceImplBase() {},
+      new ProfileAdminServiceGrpc.ProfileAdminServiceImplBase() {},
   };
 
   @Test
