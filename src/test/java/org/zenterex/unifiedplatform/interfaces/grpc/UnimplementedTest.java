@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.zenterex.unifiedplatform.interfaces.grpc.content.read.ContentServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc;
 
 /**
@@ -22,6 +23,7 @@ import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc
 public class UnimplementedTest {
   private static final BindableService[] SERVICES = {
       new DonationServiceGrpc.DonationServiceImplBase() {},
+      new ContentServiceGrpc.ContentServiceImplBase() {},
   };
 
   @Test
