@@ -2,6 +2,8 @@ package org.zenterex.unifiedplatform.interfaces.grpc.content.index;
 
 import org.zenterex.unifiedplatform.interfaces.grpc.content.common.AbhyasStage;
 import org.zenterex.unifiedplatform.interfaces.grpc.content.common.Language;
+import org.zenterex.unifiedplatform.interfaces.grpc.content.read.Filter;
+import org.zenterex.unifiedplatform.interfaces.grpc.content.read.FilterOrBuilder;
 
 /**
  * Protobuf type {@code org.zenterex.unifiedplatform.interfaces.grpc.content.index.IndexWhispersDynamicCollectionRequest}
