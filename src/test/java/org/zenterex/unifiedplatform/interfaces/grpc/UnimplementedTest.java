@@ -13,10 +13,11 @@ import java.io.ByteArrayInputStream;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.zenterex.unifiedplatform.interfaces.grpc.content.read.ContentServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc;
-import org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.profile.ProfileServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.ProfileAdminServiceGrpc;
+import org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionServiceGrpc;
 
 /**
  * Every method of every service, called on an ImplBase that overrides nothing, answers
@@ -28,6 +29,7 @@ public class UnimplementedTest {
       new SubscriptionServiceGrpc.SubscriptionServiceImplBase() {},
       new ProfileServiceGrpc.ProfileServiceImplBase() {},
       new ProfileAdminServiceGrpc.ProfileAdminServiceImplBase() {},
+      new ContentServiceGrpc.ContentServiceImplBase() {},
   };
 
   @Test
