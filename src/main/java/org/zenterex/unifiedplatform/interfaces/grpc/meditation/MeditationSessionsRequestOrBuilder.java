@@ -1,0 +1,21 @@
+package org.zenterex.unifiedplatform.interfaces.grpc.meditation;
+
+public interface MeditationSessionsRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:unifiedplatform.meditation.MeditationSessionsRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  java.lang.String getUserId();
+  /**
+   * <code>optional string userId = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getUserIdBytes();
+
+  /**
+   * <code>optional int32 pageToken = 2;</code>
+   */
+  int getPageToken();
+}
