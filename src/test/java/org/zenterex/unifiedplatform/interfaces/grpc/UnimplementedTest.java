@@ -14,6 +14,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc;
+import org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationServiceGrpc;
 
 /**
  * Every method of every service, called on an ImplBase that overrides nothing, answers
@@ -22,6 +23,7 @@ import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc
 public class UnimplementedTest {
   private static final BindableService[] SERVICES = {
       new DonationServiceGrpc.DonationServiceImplBase() {},
+      new MeditationServiceGrpc.MeditationServiceImplBase() {},
   };
 
   @Test
