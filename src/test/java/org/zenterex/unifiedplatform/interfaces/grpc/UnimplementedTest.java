@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.content.read.ContentServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.DonationServiceGrpc;
+import org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.profile.ProfileServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.profile.admin.ProfileAdminServiceGrpc;
 import org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionServiceGrpc;
@@ -30,6 +31,7 @@ public class UnimplementedTest {
       new ProfileServiceGrpc.ProfileServiceImplBase() {},
       new ProfileAdminServiceGrpc.ProfileAdminServiceImplBase() {},
       new ContentServiceGrpc.ContentServiceImplBase() {},
+      new MeditationServiceGrpc.MeditationServiceImplBase() {},
   };
 
   @Test
