@@ -555,6 +555,7 @@ public  final class UpdateAbhyasStageRequest extends
        * <code>repeated .org.zenterex.unifiedplatform.interfaces.grpc.content.common.AbhyasStage abhyasStages = 3;</code>
        */
       public Builder addAbhyasStagesValue(int value) {
+        copyOnWrite();
         instance.addAbhyasStagesValue(value);
         return this;
       }

@@ -54,6 +54,18 @@ public class IndexMessagesTest {
   }
 
   @Test
+  public void builtItemStaysAsBuiltWhenItsBuilderGoesOn() {
+    UpdateAbhyasStageRequest.AbhyasStageUpdateItem.Builder builder =
+        UpdateAbhyasStageRequest.AbhyasStageUpdateItem.newBuilder().addAbhyasStagesValue(1);
+    UpdateAbhyasStageRequest.AbhyasStageUpdateItem built = builder.build();
+
+    builder.addAbhyasStagesValue(2);
+
+    assertEquals(Arrays.asList(1), built.getAbhyasStagesValueList());
+    assertEquals(Arrays.asList(1, 2), builder.build().getAbhyasStagesValueList());
+  }
+
+  @Test
   public void repeatedEnumReadsPackedAndUnpacked() throws Exception {
     byte[] packed = {0x3a, 2, 1, 2};
     byte[] unpacked = {0x38, 1, 0x38, 2};
