@@ -43,7 +43,7 @@ public enum DonationRegion
      */
     EUROPE(3),
     /**
-     * UNRECOGNIZED stands for wire numbers not listed above. getNumber returns -1 for it, but
+     * UNRECOGNIZED stands for wire numbers not listed above. getNumber throws for it, and
      * forNumber(-1) gives null, not UNRECOGNIZED.
      */
     UNRECOGNIZED(-1),
@@ -85,10 +85,14 @@ public enum DonationRegion
 
 
     /**
-     * Returns the number written on the wire. It is -1 only for UNRECOGNIZED.
+     * Returns the number written on the wire. UNRECOGNIZED has no number and throws.
      */
     @Override
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 
