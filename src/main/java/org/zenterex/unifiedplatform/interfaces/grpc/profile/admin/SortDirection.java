@@ -33,7 +33,11 @@ public enum SortDirection
 
   @Override
   public final int getNumber() {
-    // For UNRECOGNIZED this yields -1, which is not a declared wire value.
+    // UNRECOGNIZED has no declared wire value, so it has no number to give.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 
