@@ -15,7 +15,7 @@ public enum DonationStatus
    */
   COMPLETED(2),
   /**
-   * Stands for wire numbers this enum does not list; getNumber on it returns -1.
+   * Stands for wire numbers this enum does not list; getNumber on it throws.
    */
   UNRECOGNIZED(-1),
   ;
@@ -36,6 +36,10 @@ public enum DonationStatus
 
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -80,7 +80,10 @@ public enum Rating
 
   @Override
   public final int getNumber() {
-    // Returns -1 for UNRECOGNIZED.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -39,7 +39,10 @@ public enum RecurrenceType
 
   @Override
   public final int getNumber() {
-    // Returns -1 for UNRECOGNIZED, and that number has no case in forNumber.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -31,7 +31,10 @@ public enum RequestType
 
   @Override
   public final int getNumber() {
-    // Gives -1 for UNRECOGNIZED, which forNumber turns into null.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -39,7 +39,10 @@ public enum RequestorType
 
   @Override
   public final int getNumber() {
-    // Gives -1 for UNRECOGNIZED, which forNumber maps to null.
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -86,7 +86,7 @@ public enum SittingCommand
    */
   IN_PERSON_SITTING(19),
   /**
-   * Represents numbers received with no matching constant. getNumber returns -1 for it, and
+   * Represents numbers received with no matching constant. getNumber throws for it, and
    * forNumber(-1) returns null, not this constant.
    */
   UNRECOGNIZED(-1),
@@ -180,6 +180,10 @@ public enum SittingCommand
    */
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -127,8 +127,8 @@ public enum SittingState implements com.google.protobuf.Internal.EnumLite {
    */
   SITTING_LIMIT_EXCEEDED_FOR_PERIOD(29),
   /**
-   * Stands for a number this build does not know. forNumber never returns it, and getNumber gives
-   * -1 for it.
+   * Stands for a number this build does not know. forNumber never returns it, and getNumber throws
+   * for it.
    */
   UNRECOGNIZED(-1),
   ;
@@ -257,6 +257,10 @@ public enum SittingState implements com.google.protobuf.Internal.EnumLite {
 
   @Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

@@ -41,6 +41,10 @@ public enum ShareablePinIntent
 
   @Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

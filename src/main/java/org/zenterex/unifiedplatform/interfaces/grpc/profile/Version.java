@@ -11,7 +11,7 @@ public enum Version
    */
   PROFILE_SERVICE_API_1_0_4(0),
   /**
-   * Stands for numbers this enum does not know; getNumber() returns -1 for it.
+   * Stands for numbers this enum does not know; getNumber() throws for it.
    */
   UNRECOGNIZED(-1),
   ;
@@ -23,6 +23,10 @@ public enum Version
 
 
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

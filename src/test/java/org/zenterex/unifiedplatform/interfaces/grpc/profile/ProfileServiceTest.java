@@ -1,6 +1,7 @@
 package org.zenterex.unifiedplatform.interfaces.grpc.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import io.grpc.stub.StreamObserver;
 import java.util.HashMap;
@@ -82,6 +83,7 @@ public class ProfileServiceTest {
       assertEquals(5, got.getStageValue());
       assertEquals(IntroSittingChannel.UNRECOGNIZED, got.getIntroSittingChannel());
       assertEquals(3, got.getIntroSittingChannelValue());
+      assertThrows(IllegalArgumentException.class, () -> Profile.newBuilder().setGender(got.getGender()));
     }
   }
 }

@@ -160,7 +160,11 @@ public enum FILTER_KEY
 
     @Override
     public final int getNumber() {
-        // For UNRECOGNIZED this returns -1, which is not one of the numbers listed above.
+        // UNRECOGNIZED has none of the numbers listed above, so it throws.
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 

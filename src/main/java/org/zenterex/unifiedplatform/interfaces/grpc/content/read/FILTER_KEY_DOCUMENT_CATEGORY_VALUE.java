@@ -40,7 +40,7 @@ public enum FILTER_KEY_DOCUMENT_CATEGORY_VALUE
   FILTER_KEY_DOCUMENT_CATEGORY_VALUE_QUOTES(7),
   /**
    * Stands for any wire number not listed here. forNumber never returns it, and its getNumber()
-   * yields -1.
+   * throws.
    */
   UNRECOGNIZED(-1),
   ;
@@ -80,10 +80,14 @@ public enum FILTER_KEY_DOCUMENT_CATEGORY_VALUE
 
 
   /**
-   * Returns the wire number; UNRECOGNIZED yields -1.
+   * Returns the wire number; UNRECOGNIZED has none and throws.
    */
   @java.lang.Override
   public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
     return value;
   }
 

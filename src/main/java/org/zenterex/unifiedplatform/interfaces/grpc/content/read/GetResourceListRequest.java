@@ -74,9 +74,13 @@ public final class GetResourceListRequest extends
 
 
     /**
-     * Returns the wire number; UNRECOGNIZED returns -1.
+     * Returns the wire number; UNRECOGNIZED has none and throws.
      */
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 

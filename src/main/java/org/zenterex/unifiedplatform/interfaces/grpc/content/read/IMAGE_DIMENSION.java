@@ -31,7 +31,7 @@ public enum IMAGE_DIMENSION
     IMAGE_DIMENSION_ORIGINAL(5),
     /**
      * forNumber never returns UNRECOGNIZED, not even for -1. Callers use it to stand in for wire
-     * numbers the enum does not know. Its getNumber here returns -1.
+     * numbers the enum does not know. Its getNumber here throws.
      */
     UNRECOGNIZED(-1),
     ;
@@ -68,6 +68,10 @@ public enum IMAGE_DIMENSION
      */
     @java.lang.Override
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
         return value;
     }
 

@@ -63,10 +63,14 @@ public final class SearchResult extends com.google.protobuf.GeneratedMessageLite
 
 
     /**
-     * Returns the number the constant was declared with, which is -1 for UNRECOGNIZED.
+     * Returns the number the constant was declared with; UNRECOGNIZED has none and throws.
      */
     @Override
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 
@@ -162,6 +166,10 @@ public final class SearchResult extends com.google.protobuf.GeneratedMessageLite
 
     @Override
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 
