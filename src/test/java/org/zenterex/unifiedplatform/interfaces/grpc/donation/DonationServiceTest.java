@@ -6,7 +6,7 @@ import io.grpc.stub.StreamObserver;
 import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 
-/** Job J3: a donation with line items, payment and the donor's profile goes to the server and comes back. */
+/** A donation with line items, payment and the donor's profile goes to the server and comes back. */
 public class DonationServiceTest {
 
   /** Answers Donate with the donation that the request describes, and FetchDonations with the last one. */

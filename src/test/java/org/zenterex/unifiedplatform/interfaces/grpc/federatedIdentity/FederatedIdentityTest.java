@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Job J8: federated identity messages built, serialized and parsed back. */
+/** Federated identity messages built, serialized and parsed back. */
 public class FederatedIdentityTest {
 
   static AuthenticatedOnlineProfile googleProfile() {

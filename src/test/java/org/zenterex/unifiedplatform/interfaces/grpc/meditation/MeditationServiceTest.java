@@ -12,7 +12,7 @@ import java.util.function.Function;
 import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 
-/** Job J4: a unary sitting request, and the seeker and preceptor streams, each on its own handler. */
+/** A unary sitting request, and the seeker and preceptor streams, each on its own handler. */
 public class MeditationServiceTest {
 
   /** Stores a scheduled sitting and answers it; answers every stream message with the state it moves to. */

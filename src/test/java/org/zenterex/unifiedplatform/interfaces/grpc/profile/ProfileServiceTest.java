@@ -11,7 +11,7 @@ import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 import org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile;
 import org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.IdentityType;
 
-/** Job J5: profiles saved, read back and made from a federated identity. */
+/** Profiles saved, read back and made from a federated identity. */
 public class ProfileServiceTest {
 
   /** Keeps saved profiles by uId; makes a profile from a federated identity. */

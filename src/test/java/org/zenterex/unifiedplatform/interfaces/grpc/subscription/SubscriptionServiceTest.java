@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 import org.zenterex.unifiedplatform.interfaces.grpc.donation.UserProfile;
 
-/** Job J7: subscribing, a payment response and a paged report through an in-process server. */
+/** Subscribing, a payment response and a paged report through an in-process server. */
 public class SubscriptionServiceTest {
 
   static class Subscriptions extends SubscriptionServiceGrpc.SubscriptionServiceImplBase {

@@ -9,7 +9,7 @@ import org.zenterex.unifiedplatform.interfaces.grpc.content.common.Language;
 import org.zenterex.unifiedplatform.interfaces.grpc.content.read.FILTER_KEY;
 import org.zenterex.unifiedplatform.interfaces.grpc.content.read.Filter;
 
-/** Job J2: indexing requests with nested items, files, transcripts, subtitles, filters and stage lists. */
+/** Indexing requests with nested items, files, transcripts, subtitles, filters and stage lists. */
 public class IndexMessagesTest {
 
   static IndexVideosRequest.Video video(String name, int... stages) {

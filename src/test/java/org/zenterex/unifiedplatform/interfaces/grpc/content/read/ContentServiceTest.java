@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 import org.zenterex.unifiedplatform.interfaces.grpc.content.common.Language;
 
-/** Job J1: a search and its suggestions go to the server, and the results with their facets come back. */
+/** A search and its suggestions go to the server, and the results with their facets come back. */
 public class ContentServiceTest {
 
   /** Answers a search with its settings, two results and a two-level facet tree; suggestions with phrases. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.zenterex.unifiedplatform.interfaces.grpc.InProcess;
 import org.zenterex.unifiedplatform.interfaces.grpc.profile.Profile;
 
-/** Job J6: a profile search answered page by page. */
+/** A profile search answered page by page. */
 public class ProfileAdminServiceTest {
 
   /** Serves the profiles whose first name starts with the query, one page at a time. */
