@@ -130,8 +130,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
 
     @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
     public PaginationConfig getPagination() {
-        PaginationConfig paginationConfig = this.pagination_;
-        return paginationConfig == null ? PaginationConfig.getDefaultInstance() : paginationConfig;
+        return this.pagination_ == null ? PaginationConfig.getDefaultInstance() : this.pagination_;
     }
 
     private void setPagination(PaginationConfig value) {
@@ -156,8 +155,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
      * initialization check.
      */
     private void mergePagination(PaginationConfig value) {
-        PaginationConfig paginationConfig = this.pagination_;
-        if (paginationConfig == null || paginationConfig == PaginationConfig.getDefaultInstance()) {
+        if (this.pagination_ == null || this.pagination_ == PaginationConfig.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
             this.pagination_ = PaginationConfig.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
@@ -201,8 +199,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
 
     @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
     public PaginationConfig getPhrasesPagination() {
-        PaginationConfig paginationConfig = this.phrasesPagination_;
-        return paginationConfig == null ? PaginationConfig.getDefaultInstance() : paginationConfig;
+        return this.phrasesPagination_ == null ? PaginationConfig.getDefaultInstance() : this.phrasesPagination_;
     }
 
     private void setPhrasesPagination(PaginationConfig value) {
@@ -222,8 +219,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
      * field.
      */
     private void mergePhrasesPagination(PaginationConfig value) {
-        PaginationConfig paginationConfig = this.phrasesPagination_;
-        if (paginationConfig == null || paginationConfig == PaginationConfig.getDefaultInstance()) {
+        if (this.phrasesPagination_ == null || this.phrasesPagination_ == PaginationConfig.getDefaultInstance()) {
             this.phrasesPagination_ = value;
         } else {
             this.phrasesPagination_ = PaginationConfig.newBuilder(this.phrasesPagination_).mergeFrom(value).buildPartial();
@@ -415,13 +411,11 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
         if (this.pagination_ != null) {
             output.writeMessage(3, getPagination());
         }
-        boolean startsWith = this.startsWith_;
-        if (startsWith) {
-            output.writeBool(4, startsWith);
+        if (this.startsWith_) {
+            output.writeBool(4, this.startsWith_);
         }
-        boolean onlyPhrases = this.onlyPhrases_;
-        if (onlyPhrases) {
-            output.writeBool(5, onlyPhrases);
+        if (this.onlyPhrases_) {
+            output.writeBool(5, this.onlyPhrases_);
         }
         if (this.phrasesPagination_ != null) {
             output.writeMessage(6, getPhrasesPagination());
@@ -451,7 +445,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
         }
         int size = 0;
         if (!this.userId_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getUserId());
+            size = CodedOutputStream.computeStringSize(1, getUserId());
         }
         if (!this.query_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getQuery());
@@ -459,13 +453,11 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
         if (this.pagination_ != null) {
             size += CodedOutputStream.computeMessageSize(3, getPagination());
         }
-        boolean startsWith = this.startsWith_;
-        if (startsWith) {
-            size += CodedOutputStream.computeBoolSize(4, startsWith);
+        if (this.startsWith_) {
+            size += CodedOutputStream.computeBoolSize(4, this.startsWith_);
         }
-        boolean onlyPhrases = this.onlyPhrases_;
-        if (onlyPhrases) {
-            size += CodedOutputStream.computeBoolSize(5, onlyPhrases);
+        if (this.onlyPhrases_) {
+            size += CodedOutputStream.computeBoolSize(5, this.onlyPhrases_);
         }
         if (this.phrasesPagination_ != null) {
             size += CodedOutputStream.computeMessageSize(6, getPhrasesPagination());
@@ -557,12 +549,8 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                 this.userId_ = visitor.visitString(!this.userId_.isEmpty(), this.userId_, !other.userId_.isEmpty(), other.userId_);
                 this.query_ = visitor.visitString(!this.query_.isEmpty(), this.query_, !other.query_.isEmpty(), other.query_);
                 this.pagination_ = (PaginationConfig) visitor.visitMessage(this.pagination_, other.pagination_);
-                boolean thisStartsWith = this.startsWith_;
-                boolean otherStartsWith = other.startsWith_;
-                this.startsWith_ = visitor.visitBoolean(thisStartsWith, thisStartsWith, otherStartsWith, otherStartsWith);
-                boolean thisOnlyPhrases = this.onlyPhrases_;
-                boolean otherOnlyPhrases = other.onlyPhrases_;
-                this.onlyPhrases_ = visitor.visitBoolean(thisOnlyPhrases, thisOnlyPhrases, otherOnlyPhrases, otherOnlyPhrases);
+                this.startsWith_ = visitor.visitBoolean(this.startsWith_, this.startsWith_, other.startsWith_, other.startsWith_);
+                this.onlyPhrases_ = visitor.visitBoolean(this.onlyPhrases_, this.onlyPhrases_, other.onlyPhrases_, other.onlyPhrases_);
                 this.phrasesPagination_ = (PaginationConfig) visitor.visitMessage(this.phrasesPagination_, other.phrasesPagination_);
                 this.language_ = visitor.visitInt(this.language_ != 0, this.language_, other.language_ != 0, other.language_);
                 // Under the merge visitor, other's filters are appended after the ones held here.
