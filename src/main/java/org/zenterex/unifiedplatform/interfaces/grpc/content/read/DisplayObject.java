@@ -615,9 +615,7 @@ public final class DisplayObject extends
         // iteration order.
         for (Map.Entry<String, String> entry
                 : internalGetAttributes().entrySet()) {
-            com.google.protobuf.MapEntryLite<String, String>
-                    attributes__ = AttributesDefaultEntryHolder.defaultEntry;
-            attributes__.serializeTo(output,
+            AttributesDefaultEntryHolder.defaultEntry.serializeTo(output,
                     4,
                     entry.getKey(),
                     entry.getValue());
@@ -650,11 +648,9 @@ public final class DisplayObject extends
         }
         for (Map.Entry<String, String> entry
                 : internalGetAttributes().entrySet()) {
-            com.google.protobuf.MapEntryLite<String, String>
-                    attributes__ = AttributesDefaultEntryHolder.defaultEntry;
             // Includes the tag and the length prefix of each entry message, not just the key and
             // value bytes.
-            size += attributes__.computeMessageSize(4,
+            size += AttributesDefaultEntryHolder.defaultEntry.computeMessageSize(4,
                     entry.getKey(),
                     entry.getValue());
         }
@@ -1429,9 +1425,8 @@ public final class DisplayObject extends
     static {
         // The default instance is frozen when the class loads. Every empty builder and every parse
         // starts from it.
-        DisplayObject defaultInstance = new DisplayObject();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new DisplayObject();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static DisplayObject getDefaultInstance() {

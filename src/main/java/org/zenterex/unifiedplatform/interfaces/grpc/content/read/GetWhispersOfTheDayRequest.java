@@ -601,8 +601,6 @@ public final class GetWhispersOfTheDayRequest extends
                         other.responseType_ != 0, other.responseType_);
                 screenSize_ = visitor.visitInt(screenSize_ != 0, screenSize_,
                         other.screenSize_ != 0, other.screenSize_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
