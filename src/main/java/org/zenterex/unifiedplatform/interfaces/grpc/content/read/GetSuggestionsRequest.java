@@ -476,47 +476,47 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
     }
 
     public static GetSuggestionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSuggestionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSuggestionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetSuggestionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetSuggestionsRequest parseFrom(InputStream input) throws IOException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSuggestionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSuggestionsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetSuggestionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSuggestionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSuggestionsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetSuggestionsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetSuggestionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetSuggestionsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -524,7 +524,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
      * carried over.
      */
     public static Builder newBuilder(GetSuggestionsRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -548,10 +548,10 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                 // Under the merge visitor, a set value in other replaces the value held here.
                 this.userId_ = visitor.visitString(!this.userId_.isEmpty(), this.userId_, !other.userId_.isEmpty(), other.userId_);
                 this.query_ = visitor.visitString(!this.query_.isEmpty(), this.query_, !other.query_.isEmpty(), other.query_);
-                this.pagination_ = (PaginationConfig) visitor.visitMessage(this.pagination_, other.pagination_);
+                this.pagination_ = visitor.visitMessage(this.pagination_, other.pagination_);
                 this.startsWith_ = visitor.visitBoolean(this.startsWith_, this.startsWith_, other.startsWith_, other.startsWith_);
                 this.onlyPhrases_ = visitor.visitBoolean(this.onlyPhrases_, this.onlyPhrases_, other.onlyPhrases_, other.onlyPhrases_);
-                this.phrasesPagination_ = (PaginationConfig) visitor.visitMessage(this.phrasesPagination_, other.phrasesPagination_);
+                this.phrasesPagination_ = visitor.visitMessage(this.phrasesPagination_, other.phrasesPagination_);
                 this.language_ = visitor.visitInt(this.language_ != 0, this.language_, other.language_ != 0, other.language_);
                 // Under the merge visitor, other's filters are appended after the ones held here.
                 this.filters_ = visitor.visitList(this.filters_, other.filters_);
@@ -582,7 +582,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                             // Keep a builder of the pagination already read, so the new one can be
                             // merged into it.
                             PaginationConfig.Builder subBuilder = this.pagination_ != null ? this.pagination_.toBuilder() : null;
-                            this.pagination_ = (PaginationConfig) input.readMessage(PaginationConfig.parser(), extensionRegistry);
+                            this.pagination_ = input.readMessage(PaginationConfig.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 // Fields set in the newer value override; fields it leaves unset
                                 // keep the earlier values.
@@ -595,7 +595,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                             this.onlyPhrases_ = input.readBool();
                         } else if (tag == 50) {
                             PaginationConfig.Builder subBuilder2 = this.phrasesPagination_ != null ? this.phrasesPagination_.toBuilder() : null;
-                            this.phrasesPagination_ = (PaginationConfig) input.readMessage(PaginationConfig.parser(), extensionRegistry);
+                            this.phrasesPagination_ = input.readMessage(PaginationConfig.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.phrasesPagination_);
                                 this.phrasesPagination_ = subBuilder2.buildPartial();
@@ -604,7 +604,7 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                             if (!this.filters_.isModifiable()) {
                                 this.filters_ = GeneratedMessageLite.mutableCopy(this.filters_);
                             }
-                            this.filters_.add((Filter) input.readMessage(Filter.parser(), extensionRegistry));
+                            this.filters_.add(input.readMessage(Filter.parser(), extensionRegistry));
                         } else if (tag == 64) {
                             this.language_ = input.readEnum();
                         } else if (tag == 72) {
@@ -663,284 +663,284 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public String getUserId() {
-            return ((GetSuggestionsRequest) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public ByteString getUserIdBytes() {
-            return ((GetSuggestionsRequest) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public String getQuery() {
-            return ((GetSuggestionsRequest) this.instance).getQuery();
+            return this.instance.getQuery();
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public ByteString getQueryBytes() {
-            return ((GetSuggestionsRequest) this.instance).getQueryBytes();
+            return this.instance.getQueryBytes();
         }
 
         public Builder setQuery(String value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setQuery(value);
+            this.instance.setQuery(value);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setQueryBytes(value);
+            this.instance.setQueryBytes(value);
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public boolean hasPagination() {
-            return ((GetSuggestionsRequest) this.instance).hasPagination();
+            return this.instance.hasPagination();
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public PaginationConfig getPagination() {
-            return ((GetSuggestionsRequest) this.instance).getPagination();
+            return this.instance.getPagination();
         }
 
         public Builder setPagination(PaginationConfig value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setPagination(value);
+            this.instance.setPagination(value);
             return this;
         }
 
         public Builder setPagination(PaginationConfig.Builder builderForValue) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setPagination(builderForValue);
+            this.instance.setPagination(builderForValue);
             return this;
         }
 
         public Builder mergePagination(PaginationConfig value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).mergePagination(value);
+            this.instance.mergePagination(value);
             return this;
         }
 
         public Builder clearPagination() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearPagination();
+            this.instance.clearPagination();
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public boolean getStartsWith() {
-            return ((GetSuggestionsRequest) this.instance).getStartsWith();
+            return this.instance.getStartsWith();
         }
 
         public Builder setStartsWith(boolean value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setStartsWith(value);
+            this.instance.setStartsWith(value);
             return this;
         }
 
         public Builder clearStartsWith() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearStartsWith();
+            this.instance.clearStartsWith();
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public boolean getOnlyPhrases() {
-            return ((GetSuggestionsRequest) this.instance).getOnlyPhrases();
+            return this.instance.getOnlyPhrases();
         }
 
         public Builder setOnlyPhrases(boolean value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setOnlyPhrases(value);
+            this.instance.setOnlyPhrases(value);
             return this;
         }
 
         public Builder clearOnlyPhrases() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearOnlyPhrases();
+            this.instance.clearOnlyPhrases();
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public boolean hasPhrasesPagination() {
-            return ((GetSuggestionsRequest) this.instance).hasPhrasesPagination();
+            return this.instance.hasPhrasesPagination();
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public PaginationConfig getPhrasesPagination() {
-            return ((GetSuggestionsRequest) this.instance).getPhrasesPagination();
+            return this.instance.getPhrasesPagination();
         }
 
         public Builder setPhrasesPagination(PaginationConfig value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setPhrasesPagination(value);
+            this.instance.setPhrasesPagination(value);
             return this;
         }
 
         public Builder setPhrasesPagination(PaginationConfig.Builder builderForValue) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setPhrasesPagination(builderForValue);
+            this.instance.setPhrasesPagination(builderForValue);
             return this;
         }
 
         public Builder mergePhrasesPagination(PaginationConfig value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).mergePhrasesPagination(value);
+            this.instance.mergePhrasesPagination(value);
             return this;
         }
 
         public Builder clearPhrasesPagination() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearPhrasesPagination();
+            this.instance.clearPhrasesPagination();
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public int getLanguageValue() {
-            return ((GetSuggestionsRequest) this.instance).getLanguageValue();
+            return this.instance.getLanguageValue();
         }
 
         public Builder setLanguageValue(int value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setLanguageValue(value);
+            this.instance.setLanguageValue(value);
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public Language getLanguage() {
-            return ((GetSuggestionsRequest) this.instance).getLanguage();
+            return this.instance.getLanguage();
         }
 
         public Builder setLanguage(Language value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setLanguage(value);
+            this.instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearLanguage();
+            this.instance.clearLanguage();
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public List<Filter> getFiltersList() {
-            return Collections.unmodifiableList(((GetSuggestionsRequest) this.instance).getFiltersList());
+            return Collections.unmodifiableList(this.instance.getFiltersList());
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public int getFiltersCount() {
-            return ((GetSuggestionsRequest) this.instance).getFiltersCount();
+            return this.instance.getFiltersCount();
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public Filter getFilters(int index) {
-            return ((GetSuggestionsRequest) this.instance).getFilters(index);
+            return this.instance.getFilters(index);
         }
 
         public Builder setFilters(int index, Filter value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setFilters(index, value);
+            this.instance.setFilters(index, value);
             return this;
         }
 
         public Builder setFilters(int index, Filter.Builder builderForValue) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setFilters(index, builderForValue);
+            this.instance.setFilters(index, builderForValue);
             return this;
         }
 
         public Builder addFilters(Filter value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).addFilters(value);
+            this.instance.addFilters(value);
             return this;
         }
 
         public Builder addFilters(int index, Filter value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).addFilters(index, value);
+            this.instance.addFilters(index, value);
             return this;
         }
 
         public Builder addFilters(Filter.Builder builderForValue) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).addFilters(builderForValue);
+            this.instance.addFilters(builderForValue);
             return this;
         }
 
         public Builder addFilters(int index, Filter.Builder builderForValue) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).addFilters(index, builderForValue);
+            this.instance.addFilters(index, builderForValue);
             return this;
         }
 
         public Builder addAllFilters(Iterable<? extends Filter> values) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).addAllFilters(values);
+            this.instance.addAllFilters(values);
             return this;
         }
 
         public Builder clearFilters() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearFilters();
+            this.instance.clearFilters();
             return this;
         }
 
         public Builder removeFilters(int index) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).removeFilters(index);
+            this.instance.removeFilters(index);
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public int getResponseTypeValue() {
-            return ((GetSuggestionsRequest) this.instance).getResponseTypeValue();
+            return this.instance.getResponseTypeValue();
         }
 
         public Builder setResponseTypeValue(int value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setResponseTypeValue(value);
+            this.instance.setResponseTypeValue(value);
             return this;
         }
 
         @Override // org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetSuggestionsRequestOrBuilder
         public RESPONSE_TYPE getResponseType() {
-            return ((GetSuggestionsRequest) this.instance).getResponseType();
+            return this.instance.getResponseType();
         }
 
         public Builder setResponseType(RESPONSE_TYPE value) {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).setResponseType(value);
+            this.instance.setResponseType(value);
             return this;
         }
 
         public Builder clearResponseType() {
             copyOnWrite();
-            ((GetSuggestionsRequest) this.instance).clearResponseType();
+            this.instance.clearResponseType();
             return this;
         }
     }
