@@ -741,7 +741,7 @@ public final class DisplayObject extends
     public static Builder newBuilder(DisplayObject prototype) {
         // Merge rules are set in VISIT: non-empty strings replace, children are appended, and
         // attribute keys overwrite.
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -421,13 +421,13 @@ public final class GetCollectionDetailRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(GetCollectionDetailRequest prototype) {
         // The prototype is merged over a fresh builder, so under the merge rules above only its
         // non-default fields are copied.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

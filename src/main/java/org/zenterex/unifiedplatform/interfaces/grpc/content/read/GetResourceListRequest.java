@@ -921,11 +921,11 @@ public final class GetResourceListRequest extends
 
   public static Builder newBuilder() {
     // Starts from the shared default; nothing is copied until the first setter runs.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GetResourceListRequest prototype) {
     // Copies the prototype's non-default fields into a fresh builder through merge.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -823,12 +823,12 @@ public final class GetSearchResultDetailResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GetSearchResultDetailResponse prototype) {
     // Starts from an empty builder and merges prototype in, so fields unset in prototype stay
     // unset.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

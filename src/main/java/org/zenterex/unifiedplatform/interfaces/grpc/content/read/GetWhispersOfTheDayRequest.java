@@ -348,12 +348,12 @@ public final class GetWhispersOfTheDayRequest extends
     public static Builder newBuilder() {
         // The builder copies from the shared default instance. Copy-on-write keeps
         // DEFAULT_INSTANCE itself from being modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.content.read.GetWhispersOfTheDayRequest prototype) {
         // Starts from the defaults and then merges the prototype. Per the VISIT rules, only the
         // prototype's non-empty and non-zero fields replace the defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

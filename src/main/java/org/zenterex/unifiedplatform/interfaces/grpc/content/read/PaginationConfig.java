@@ -175,11 +175,11 @@ public  final class PaginationConfig extends
 
   public static Builder newBuilder() {
     // Starts from the shared default. The first setter call makes the builder's own copy.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PaginationConfig prototype) {
     // Because the fields are proto3 ints, only the prototype's nonzero fields are carried over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

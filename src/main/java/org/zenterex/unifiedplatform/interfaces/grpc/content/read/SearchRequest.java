@@ -1022,12 +1022,12 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
 
   public static Builder newBuilder() {
     // Starts from the frozen default instance. The first mutation copies it through copyOnWrite.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchRequest prototype) {
     // Copies the prototype's fields into a fresh builder. Later builder calls do not change the
     // prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1191,12 +1191,12 @@ public final class SearchResponse extends
   public static Builder newBuilder() {
     // Starts from the shared default instance. The builder copies before its first change, so the
     // default itself is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchResponse prototype) {
     // The prototype's set fields are merged onto the defaults. The result has the same contents,
     // and changes to it do not touch the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

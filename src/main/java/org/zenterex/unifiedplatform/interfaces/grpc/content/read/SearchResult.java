@@ -554,11 +554,11 @@ public final class SearchResult extends com.google.protobuf.GeneratedMessageLite
      * toBuilder on the frozen default yields a builder that copies before its first change.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Metadata prototype) {
       // Only the prototype's non-default fields are carried into the new builder.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1760,12 +1760,12 @@ public final class SearchResult extends com.google.protobuf.GeneratedMessageLite
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchResult prototype) {
     // Starts from a fresh copy of the default and merges the prototype in, so only the prototype's
     // non-default fields are copied.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
