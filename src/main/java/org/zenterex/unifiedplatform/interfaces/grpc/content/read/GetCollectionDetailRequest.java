@@ -690,12 +690,12 @@ public final class GetCollectionDetailRequest extends
                 collectionId_ = visitor.visitString(
                         !collectionId_.isEmpty(), collectionId_,
                         !other.collectionId_.isEmpty(), other.collectionId_);
-                pagination_ = (PaginationConfig) visitor.visitMessage(pagination_, other.pagination_);
+                pagination_ = visitor.visitMessage(pagination_, other.pagination_);
                 screenSize_ = visitor.visitInt(screenSize_ != 0, screenSize_, other.screenSize_ != 0, other.screenSize_);
                 responseType_ = visitor.visitInt(responseType_ != 0, responseType_, other.responseType_ != 0, other.responseType_);
                 // The boolean itself is passed as its presence flag, so only true counts as set.
                 onlyDisplayObjects_ = visitor.visitBoolean(onlyDisplayObjects_, onlyDisplayObjects_, other.onlyDisplayObjects_, other.onlyDisplayObjects_);
-                sorting_ = (SortingConfig) visitor.visitMessage(sorting_, other.sorting_);
+                sorting_ = visitor.visitMessage(sorting_, other.sorting_);
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                         .INSTANCE) {
 

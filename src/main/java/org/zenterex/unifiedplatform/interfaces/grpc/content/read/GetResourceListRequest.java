@@ -1534,8 +1534,8 @@ public final class GetResourceListRequest extends
             !other.userId_.isEmpty(), other.userId_);
         query_ = visitor.visitString(!query_.isEmpty(), query_,
             !other.query_.isEmpty(), other.query_);
-        pagination_ = (PaginationConfig) visitor.visitMessage(pagination_, other.pagination_);
-        sorting_ = (SortingConfig) visitor.visitMessage(sorting_, other.sorting_);
+        pagination_ = visitor.visitMessage(pagination_, other.pagination_);
+        sorting_ = visitor.visitMessage(sorting_, other.sorting_);
         resourceTypes_ = visitor.<LIST_RESOURCE_TYPE>visitIntList(resourceTypes_, other.resourceTypes_);
         screenSize_ = visitor.visitInt(screenSize_ != 0, screenSize_,
             other.screenSize_ != 0, other.screenSize_);

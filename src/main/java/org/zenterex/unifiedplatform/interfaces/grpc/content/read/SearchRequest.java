@@ -1809,8 +1809,8 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
         // For repeated fields, the list is visited as a whole. When merging, the elements of other
         // are added after the existing ones.
         query_= visitor.visitList(query_, other.query_);
-        paging_ = (PaginationConfig) visitor.visitMessage(paging_, other.paging_);
-        sorting_ = (SortingConfig) visitor.visitMessage(sorting_, other.sorting_);
+        paging_ = visitor.visitMessage(paging_, other.paging_);
+        sorting_ = visitor.visitMessage(sorting_, other.sorting_);
         filters_= visitor.visitList(filters_, other.filters_);
         screenSize_ = visitor.visitInt(screenSize_ != 0, screenSize_,
             other.screenSize_ != 0, other.screenSize_);

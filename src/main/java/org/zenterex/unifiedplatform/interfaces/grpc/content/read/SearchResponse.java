@@ -2097,8 +2097,8 @@ public final class SearchResponse extends
         // When merging, the other message's list elements are appended after this one's, and the
         // two sub-messages are merged field by field.
         query_= visitor.visitList(query_, other.query_);
-        paging_ = (PaginationConfig) visitor.visitMessage(paging_, other.paging_);
-        sorting_ = (SortingConfig) visitor.visitMessage(sorting_, other.sorting_);
+        paging_ = visitor.visitMessage(paging_, other.paging_);
+        sorting_ = visitor.visitMessage(sorting_, other.sorting_);
         filters_= visitor.visitList(filters_, other.filters_);
         // A scalar counts as present only when non-zero. During a merge, the other message's value
         // replaces this one only when it is non-zero, so merging in a screenSize of 0 keeps the
