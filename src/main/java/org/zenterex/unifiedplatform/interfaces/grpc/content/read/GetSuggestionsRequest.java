@@ -594,11 +594,11 @@ public final class GetSuggestionsRequest extends GeneratedMessageLite<GetSuggest
                         } else if (tag == 40) {
                             this.onlyPhrases_ = input.readBool();
                         } else if (tag == 50) {
-                            PaginationConfig.Builder subBuilder2 = this.phrasesPagination_ != null ? this.phrasesPagination_.toBuilder() : null;
+                            PaginationConfig.Builder subBuilder = this.phrasesPagination_ != null ? this.phrasesPagination_.toBuilder() : null;
                             this.phrasesPagination_ = input.readMessage(PaginationConfig.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom(this.phrasesPagination_);
-                                this.phrasesPagination_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.phrasesPagination_);
+                                this.phrasesPagination_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 58) {
                             if (!this.filters_.isModifiable()) {
