@@ -1191,12 +1191,12 @@ public final class SearchResponse extends
   public static Builder newBuilder() {
     // Starts from the shared default instance. The builder copies before its first change, so the
     // default itself is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchResponse prototype) {
     // The prototype's set fields are merged onto the defaults. The result has the same contents,
     // and changes to it do not touch the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -2097,8 +2097,8 @@ public final class SearchResponse extends
         // When merging, the other message's list elements are appended after this one's, and the
         // two sub-messages are merged field by field.
         query_= visitor.visitList(query_, other.query_);
-        paging_ = (PaginationConfig) visitor.visitMessage(paging_, other.paging_);
-        sorting_ = (SortingConfig) visitor.visitMessage(sorting_, other.sorting_);
+        paging_ = visitor.visitMessage(paging_, other.paging_);
+        sorting_ = visitor.visitMessage(sorting_, other.sorting_);
         filters_= visitor.visitList(filters_, other.filters_);
         // A scalar counts as present only when non-zero. During a merge, the other message's value
         // replaces this one only when it is non-zero, so merging in a screenSize of 0 keeps the
