@@ -530,7 +530,7 @@ public final class GetAbhyasStagesResponse extends
        */
       @java.lang.Override
       public java.util.List<org.zenterex.unifiedplatform.interfaces.grpc.content.common.AbhyasStage> getAbhyasStagesList() {
-        return ((org.zenterex.unifiedplatform.interfaces.grpc.content.index.GetAbhyasStagesResponse.AbhyasStageItem) instance).getAbhyasStagesList();
+        return instance.getAbhyasStagesList();
       }
       /**
        * <code>repeated AbhyasStage abhyasStages = 3;</code>

@@ -1584,9 +1584,9 @@ public final class IndexAudioCollectionRequest extends
             other.canBeIndependent_ != false, other.canBeIndependent_);
         // Under a merge visitor, when both sides hold a cover the two are combined; otherwise the
         // one that is set is kept.
-        frontCoverImageId_ = (BinaryFile) visitor.visitMessage(
+        frontCoverImageId_ = visitor.visitMessage(
             frontCoverImageId_, other.frontCoverImageId_);
-        backCoverImageId_ = (BinaryFile) visitor.visitMessage(
+        backCoverImageId_ = visitor.visitMessage(
             backCoverImageId_, other.backCoverImageId_);
         // Under a merge visitor, other's elements are appended after these.
         authors_= visitor.visitList(authors_, other.authors_);

@@ -249,8 +249,8 @@ public final class IndexAudiosResponse extends
   public static Builder newBuilder(IndexAudiosResponse prototype) {
     // Starts from the empty default and merges prototype in, so later builder changes leave
     // prototype untouched.
-    return (Builder) ((Builder) DEFAULT_INSTANCE
-        .toBuilder()).mergeFrom(prototype);
+    return (Builder) DEFAULT_INSTANCE
+        .toBuilder().mergeFrom(prototype);
   }
 
   @Override

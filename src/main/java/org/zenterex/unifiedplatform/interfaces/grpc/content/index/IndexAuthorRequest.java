@@ -1396,7 +1396,7 @@ public final class IndexAuthorRequest extends
         // picture and the details list are handed to the visitor's message and list rules.
         authorId_ = visitor.visitString(!authorId_.isEmpty(), authorId_,
             !other.authorId_.isEmpty(), other.authorId_);
-        profilePic_ = (BinaryFile) visitor.visitMessage(profilePic_, other.profilePic_);
+        profilePic_ = visitor.visitMessage(profilePic_, other.profilePic_);
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
         details_= visitor.visitList(details_, other.details_);

@@ -211,8 +211,8 @@ public final class IndexAuthorsResponse extends
   }
 
   public static Builder newBuilder(IndexAuthorsResponse prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE
-        .toBuilder()).mergeFrom(prototype);
+    return (Builder) DEFAULT_INSTANCE
+        .toBuilder().mergeFrom(prototype);
   }
 
   @Override

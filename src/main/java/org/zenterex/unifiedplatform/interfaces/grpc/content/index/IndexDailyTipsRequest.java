@@ -1585,7 +1585,7 @@ public final class IndexDailyTipsRequest
                             !other.tipText_.isEmpty(), other.tipText_);
                     authors_ = visitor.visitList(authors_, other.authors_);
                     abhyasStages_ = visitor.visitIntList(abhyasStages_, other.abhyasStages_);
-                    topicAspect_ = (TopicAspect) visitor.visitMessage(topicAspect_, other.topicAspect_);
+                    topicAspect_ = visitor.visitMessage(topicAspect_, other.topicAspect_);
                     tipTitle_ = visitor.visitString(!tipTitle_.isEmpty(), tipTitle_,
                             !other.tipTitle_.isEmpty(), other.tipTitle_);
                     tipDay_ = visitor.visitString(!tipDay_.isEmpty(), tipDay_,

@@ -1179,7 +1179,7 @@ public final class IndexQuotesRequest extends
         // The list is wrapped read-only; changes must go through the builder methods so
         // copyOnWrite runs.
         return Collections.unmodifiableList(
-            ((Quote) instance).getAuthorsList());
+            instance.getAuthorsList());
       }
       /**
        * <code>repeated string authors = 6;</code>
@@ -1394,7 +1394,7 @@ public final class IndexQuotesRequest extends
       public List<String>
           getTagsList() {
         return Collections.unmodifiableList(
-            ((Quote) instance).getTagsList());
+            instance.getTagsList());
       }
       /**
        * <code>repeated string tags = 8;</code>

@@ -1860,9 +1860,9 @@ public  final class IndexVideoCollectionRequest extends
         // false into true keeps true.
         canBeIndependent_ = visitor.visitBoolean(canBeIndependent_,
             canBeIndependent_, other.canBeIndependent_,other.canBeIndependent_);
-        frontCoverImageId_ = (BinaryFile) visitor.visitMessage(frontCoverImageId_,
+        frontCoverImageId_ = visitor.visitMessage(frontCoverImageId_,
             other.frontCoverImageId_);
-        backCoverImageId_ = (BinaryFile) visitor.visitMessage(backCoverImageId_,
+        backCoverImageId_ = visitor.visitMessage(backCoverImageId_,
             other.backCoverImageId_);
         // Under a merge, other's entries are appended after this one's, in order, with duplicates
         // kept.
