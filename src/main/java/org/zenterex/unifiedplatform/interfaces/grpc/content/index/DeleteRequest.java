@@ -768,8 +768,7 @@ public final class DeleteRequest extends
   static {
     // Built once and then frozen. It backs getDefaultInstance, new builders, parsing and the clear
     // methods, so it must never change.
-    DeleteRequest defaultInstance = new DeleteRequest();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new DeleteRequest();
     DEFAULT_INSTANCE.makeImmutable();
   }
 

@@ -2623,9 +2623,8 @@ public final class IndexWhispersDynamicCollectionRequest extends
   static {
     // Built once and frozen. clearPath and clearTitle read their empty values from it, and every
     // parser and builder starts from it.
-    IndexWhispersDynamicCollectionRequest defaultInstance = new IndexWhispersDynamicCollectionRequest();
-    DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = new IndexWhispersDynamicCollectionRequest();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static IndexWhispersDynamicCollectionRequest getDefaultInstance() {
