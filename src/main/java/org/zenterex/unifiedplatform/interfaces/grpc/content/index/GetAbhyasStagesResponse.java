@@ -1180,8 +1180,6 @@ public final class GetAbhyasStagesResponse extends
         // Repeated message field: in a merge, items from other are combined with this list by the
         // visitor.
         abhyasStageItems_ = visitor.visitList(abhyasStageItems_, other.abhyasStageItems_);
-        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

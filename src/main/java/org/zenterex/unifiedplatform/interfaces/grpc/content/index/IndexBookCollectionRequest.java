@@ -358,7 +358,6 @@ public  final class IndexBookCollectionRequest extends
           title_ = visitor.visitString(
               !title_.isEmpty(), title_,
               !other.title_.isEmpty(), other.title_);
-          MergeFromVisitor unused =  MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {

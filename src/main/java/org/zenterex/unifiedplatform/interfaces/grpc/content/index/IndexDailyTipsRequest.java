@@ -347,7 +347,6 @@ public final class IndexDailyTipsRequest
                 IndexDailyTipsRequest other = (IndexDailyTipsRequest) arg1;
                 // For a merge, the other message's tips follow the existing ones.
                 dailyTips_ = visitor.visitList(dailyTips_, other.dailyTips_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

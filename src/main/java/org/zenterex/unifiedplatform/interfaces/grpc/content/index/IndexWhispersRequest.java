@@ -1443,8 +1443,6 @@ public final class IndexWhispersRequest extends
                 IndexWhispersRequest other = (IndexWhispersRequest) arg1;
                 whispers_ = visitor.visitList(whispers_, other.whispers_);
                 dateFormats_ = visitor.visitList(dateFormats_, other.dateFormats_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -578,7 +578,7 @@ public final class IndexWhispersStaticCollectionRequest extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // This size is computed before any bytes are written. Doing so also fills the cached size.
-    int serializedSize = getSerializedSize();
+    getSerializedSize();
 
     if (!path_.isEmpty()) {
       output.writeString(1, getPath());
