@@ -530,7 +530,7 @@ public final class GetAbhyasStagesResponse extends
        */
       @java.lang.Override
       public java.util.List<org.zenterex.unifiedplatform.interfaces.grpc.content.common.AbhyasStage> getAbhyasStagesList() {
-        return ((org.zenterex.unifiedplatform.interfaces.grpc.content.index.GetAbhyasStagesResponse.AbhyasStageItem) instance).getAbhyasStagesList();
+        return instance.getAbhyasStagesList();
       }
       /**
        * <code>repeated AbhyasStage abhyasStages = 3;</code>
@@ -1180,8 +1180,6 @@ public final class GetAbhyasStagesResponse extends
         // Repeated message field: in a merge, items from other are combined with this list by the
         // visitor.
         abhyasStageItems_ = visitor.visitList(abhyasStageItems_, other.abhyasStageItems_);
-        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

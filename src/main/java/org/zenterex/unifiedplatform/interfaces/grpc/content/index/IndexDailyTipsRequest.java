@@ -347,7 +347,6 @@ public final class IndexDailyTipsRequest
                 IndexDailyTipsRequest other = (IndexDailyTipsRequest) arg1;
                 // For a merge, the other message's tips follow the existing ones.
                 dailyTips_ = visitor.visitList(dailyTips_, other.dailyTips_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -1585,7 +1584,7 @@ public final class IndexDailyTipsRequest
                             !other.tipText_.isEmpty(), other.tipText_);
                     authors_ = visitor.visitList(authors_, other.authors_);
                     abhyasStages_ = visitor.visitIntList(abhyasStages_, other.abhyasStages_);
-                    topicAspect_ = (TopicAspect) visitor.visitMessage(topicAspect_, other.topicAspect_);
+                    topicAspect_ = visitor.visitMessage(topicAspect_, other.topicAspect_);
                     tipTitle_ = visitor.visitString(!tipTitle_.isEmpty(), tipTitle_,
                             !other.tipTitle_.isEmpty(), other.tipTitle_);
                     tipDay_ = visitor.visitString(!tipDay_.isEmpty(), tipDay_,
