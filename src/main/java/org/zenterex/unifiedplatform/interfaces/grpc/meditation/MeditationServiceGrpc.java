@@ -2152,9 +2152,9 @@ public final class MeditationServiceGrpc {
       // behaviour. Each addMethod pairs a descriptor with a MethodHandlers id. Ids 0 to 46 are the
       // unary calls in the order the base class declares them. The two bidirectional streams are
       // registered first but take ids 47 and 48. The dispatch depends on the ids, not on
-      // registration order, so a renumbered id silently routes calls to a different method. The
-      // builder rejects a second method with the same name, and build() fails if the bound methods
-      // differ from those in getServiceDescriptor().
+      // registration order, so pairing a descriptor with the wrong METHODID constant silently
+      // routes calls to a different method. The builder rejects a second method with the same
+      // name, and build() fails if the bound methods differ from those in getServiceDescriptor().
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getSeekerSessionMethod(),
@@ -2162,343 +2162,343 @@ public final class MeditationServiceGrpc {
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerResponse>(
-                  this, 47)))
+                  this, METHODID_SEEKER_SESSION)))
           .addMethod(
             getPreceptorSessionMethod(),
             io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 48)))
+                  this, METHODID_PRECEPTOR_SESSION)))
           .addMethod(
             getGetOnlineMetricsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.OnlineMetrics,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.OnlineMetrics>(
-                  this, 0)))
+                  this, METHODID_GET_ONLINE_METRICS)))
           .addMethod(
             getScheduleSittingNowMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SittingRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession>(
-                  this, 1)))
+                  this, METHODID_SCHEDULE_SITTING_NOW)))
           .addMethod(
             getScheduleSittingMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SittingRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SittingRequest>(
-                  this, 2)))
+                  this, METHODID_SCHEDULE_SITTING)))
           .addMethod(
             getDeleteSittingRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.BoolValue>(
-                  this, 3)))
+                  this, METHODID_DELETE_SITTING_REQUEST)))
           .addMethod(
             getGetPreceptorSlotsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SlotsOfPreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SlotsOfPreceptorResponse>(
-                  this, 4)))
+                  this, METHODID_GET_PRECEPTOR_SLOTS)))
           .addMethod(
             getGetSeekerUpcomingSittingRequestsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SittingRequestList>(
-                  this, 5)))
+                  this, METHODID_GET_SEEKER_UPCOMING_SITTING_REQUESTS)))
           .addMethod(
             getGetExistingSessionByUserMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession>(
-                  this, 6)))
+                  this, METHODID_GET_EXISTING_SESSION_BY_USER)))
           .addMethod(
             getSaveSeekerFeedbackMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.FeedbackRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 7)))
+                  this, METHODID_SAVE_SEEKER_FEEDBACK)))
           .addMethod(
             getSavePreceptorFeedbackMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.FeedbackRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 8)))
+                  this, METHODID_SAVE_PRECEPTOR_FEEDBACK)))
           .addMethod(
             getGetMeditationSessionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession>(
-                  this, 9)))
+                  this, METHODID_GET_MEDITATION_SESSION)))
           .addMethod(
             getCancelMeditationSessionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.CancelMeditationSessionRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 10)))
+                  this, METHODID_CANCEL_MEDITATION_SESSION)))
           .addMethod(
             getGetAvailableSessionSlotsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SittingRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AvailableSessionSlots>(
-                  this, 11)))
+                  this, METHODID_GET_AVAILABLE_SESSION_SLOTS)))
           .addMethod(
             getAddAbsentiaCandidateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AddAbsentiaCandidateRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 12)))
+                  this, METHODID_ADD_ABSENTIA_CANDIDATE)))
           .addMethod(
             getGetAbsentiaCandidatesMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AbsentiaListRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AbsentiaCandidateList>(
-                  this, 13)))
+                  this, METHODID_GET_ABSENTIA_CANDIDATES)))
           .addMethod(
             getRecordAbsentiaSittingMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AbsentiaListRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 14)))
+                  this, METHODID_RECORD_ABSENTIA_SITTING)))
           .addMethod(
             getSaveDiaryEntryMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.DiaryEntry,
                 com.google.protobuf.StringValue>(
-                  this, 15)))
+                  this, METHODID_SAVE_DIARY_ENTRY)))
           .addMethod(
             getDeleteDiaryEntryMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.BoolValue>(
-                  this, 16)))
+                  this, METHODID_DELETE_DIARY_ENTRY)))
           .addMethod(
             getGetNextDiaryEntriesMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.GetDiaryEntriesRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.DiaryEntryList>(
-                  this, 17)))
+                  this, METHODID_GET_NEXT_DIARY_ENTRIES)))
           .addMethod(
             getGetPreviousDiaryEntriesMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.GetDiaryEntriesRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.DiaryEntryList>(
-                  this, 18)))
+                  this, METHODID_GET_PREVIOUS_DIARY_ENTRIES)))
           .addMethod(
             getGetMeditationSessionsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSessionsRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSessionList>(
-                  this, 19)))
+                  this, METHODID_GET_MEDITATION_SESSIONS)))
           .addMethod(
             getPublishPreceptorScheduleMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorSchedule,
                 com.google.protobuf.StringValue>(
-                  this, 20)))
+                  this, METHODID_PUBLISH_PRECEPTOR_SCHEDULE)))
           .addMethod(
             getGetPreceptorSchedulesMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorScheduleRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorScheduleList>(
-                  this, 21)))
+                  this, METHODID_GET_PRECEPTOR_SCHEDULES)))
           .addMethod(
             getDeletePreceptorScheduleMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.BoolValue>(
-                  this, 22)))
+                  this, METHODID_DELETE_PRECEPTOR_SCHEDULE)))
           .addMethod(
             getDebugMatchPreceptorAndSeekerMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.DebugMatchPreceptorAndSeekerRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 23)))
+                  this, METHODID_DEBUG_MATCH_PRECEPTOR_AND_SEEKER)))
           .addMethod(
             getGetUserUpcomingSessionsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.GetUserSessionsRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSessionList>(
-                  this, 24)))
+                  this, METHODID_GET_USER_UPCOMING_SESSIONS)))
           .addMethod(
             getGetUserSessionHistoryMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.GetUserSessionsRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSessionList>(
-                  this, 25)))
+                  this, METHODID_GET_USER_SESSION_HISTORY)))
           .addMethod(
             getCreateMasterSessionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MasterSessionRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession>(
-                  this, 26)))
+                  this, METHODID_CREATE_MASTER_SESSION)))
           .addMethod(
             getUpdateFace2FaceSittingFeedbackMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.FaceToFaceSittingFeedbackRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession>(
-                  this, 27)))
+                  this, METHODID_UPDATE_FACE2FACE_SITTING_FEEDBACK)))
           .addMethod(
             getUpdatePreceptorDNDStatusMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorDNDRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 28)))
+                  this, METHODID_UPDATE_PRECEPTOR_DNDSTATUS)))
           .addMethod(
             getAddPreceptorDNDSlotMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorDNDSlot,
                 com.google.protobuf.StringValue>(
-                  this, 29)))
+                  this, METHODID_ADD_PRECEPTOR_DNDSLOT)))
           .addMethod(
             getGetPreceptorDNDSlotsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.GetPreceptorDNDSlotsRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorDNDSlotList>(
-                  this, 30)))
+                  this, METHODID_GET_PRECEPTOR_DNDSLOTS)))
           .addMethod(
             getUpdatePreceptorDNDSlotMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorDNDSlot,
                 com.google.protobuf.BoolValue>(
-                  this, 31)))
+                  this, METHODID_UPDATE_PRECEPTOR_DNDSLOT)))
           .addMethod(
             getDeletePreceptorDNDSlotMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorDNDSlot,
                 com.google.protobuf.BoolValue>(
-                  this, 32)))
+                  this, METHODID_DELETE_PRECEPTOR_DNDSLOT)))
           .addMethod(
             getUpdatePreceptorAvailabilityStatusMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AvailabilityStatusChangeRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.AvailabilityStatusChangeResponse>(
-                  this, 33)))
+                  this, METHODID_UPDATE_PRECEPTOR_AVAILABILITY_STATUS)))
           .addMethod(
             getGetPreceptorAvailabilityStatusMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.BoolValue>(
-                  this, 34)))
+                  this, METHODID_GET_PRECEPTOR_AVAILABILITY_STATUS)))
           .addMethod(
             getIsAnyPendingSeekerSessionRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.BoolValue>(
-                  this, 35)))
+                  this, METHODID_IS_ANY_PENDING_SEEKER_SESSION_REQUEST)))
           .addMethod(
             getSeekerSeekNowMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerResponse>(
-                  this, 36)))
+                  this, METHODID_SEEKER_SEEK_NOW)))
           .addMethod(
             getSeekerExitSessionMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 37)))
+                  this, METHODID_SEEKER_EXIT_SESSION)))
           .addMethod(
             getSeekerCloseMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerResponse>(
-                  this, 38)))
+                  this, METHODID_SEEKER_CLOSE)))
           .addMethod(
             getPreceptorAcceptMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 39)))
+                  this, METHODID_PRECEPTOR_ACCEPT)))
           .addMethod(
             getPreceptorCancelMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 40)))
+                  this, METHODID_PRECEPTOR_CANCEL)))
           .addMethod(
             getPreceptorStartMeditationMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 41)))
+                  this, METHODID_PRECEPTOR_START_MEDITATION)))
           .addMethod(
             getPreceptorEndMeditationMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 42)))
+                  this, METHODID_PRECEPTOR_END_MEDITATION)))
           .addMethod(
             getPreceptorCloseMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorRequest,
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorResponse>(
-                  this, 43)))
+                  this, METHODID_PRECEPTOR_CLOSE)))
           .addMethod(
             getPreceptorReportMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 org.zenterex.unifiedplatform.interfaces.grpc.meditation.PreceptorReportRequest,
                 com.google.protobuf.BoolValue>(
-                  this, 44)))
+                  this, METHODID_PRECEPTOR_REPORT)))
           .addMethod(
             getGetPreceptorSittingCountMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.Int32Value>(
-                  this, 45)))
+                  this, METHODID_GET_PRECEPTOR_SITTING_COUNT)))
           .addMethod(
             getGetSeekerSittingCountMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.google.protobuf.StringValue,
                 com.google.protobuf.Int32Value>(
-                  this, 46)))
+                  this, METHODID_GET_SEEKER_SITTING_COUNT)))
           .build();
     }
   }
@@ -3600,206 +3600,207 @@ public final class MeditationServiceGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       // Ids follow the order in which getServiceDescriptor adds the methods after the two
       // session streams. For example, getOnlineMetrics is 0, deleteSittingRequest is 3 and
-      // getSeekerSittingCount is 46. Inserting a method means renumbering every later case.
+      // getSeekerSittingCount is 46. Inserting a method means renumbering every later METHODID
+      // constant.
       switch (methodId) {
-        case 0:
+        case METHODID_GET_ONLINE_METRICS:
           // OnlineMetrics is cast as the request and also flows back through the same
           // observer type as the response.
           serviceImpl.getOnlineMetrics((OnlineMetrics) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 1:
+        case METHODID_SCHEDULE_SITTING_NOW:
           serviceImpl.scheduleSittingNow((SittingRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 2:
+        case METHODID_SCHEDULE_SITTING:
           // scheduleSitting shares SittingRequest with scheduleSittingNow (1) and
           // getAvailableSessionSlots (11). Only the id tells them apart.
           serviceImpl.scheduleSitting((SittingRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 3:
+        case METHODID_DELETE_SITTING_REQUEST:
           serviceImpl.deleteSittingRequest((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 4:
+        case METHODID_GET_PRECEPTOR_SLOTS:
           serviceImpl.getPreceptorSlots((SlotsOfPreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 5:
+        case METHODID_GET_SEEKER_UPCOMING_SITTING_REQUESTS:
           serviceImpl.getSeekerUpcomingSittingRequests((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 6:
+        case METHODID_GET_EXISTING_SESSION_BY_USER:
           serviceImpl.getExistingSessionByUser((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 7:
+        case METHODID_SAVE_SEEKER_FEEDBACK:
           serviceImpl.saveSeekerFeedback((FeedbackRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 8:
+        case METHODID_SAVE_PRECEPTOR_FEEDBACK:
           serviceImpl.savePreceptorFeedback((FeedbackRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 9:
+        case METHODID_GET_MEDITATION_SESSION:
           serviceImpl.getMeditationSession((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 10:
+        case METHODID_CANCEL_MEDITATION_SESSION:
           serviceImpl.cancelMeditationSession((CancelMeditationSessionRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 11:
+        case METHODID_GET_AVAILABLE_SESSION_SLOTS:
           serviceImpl.getAvailableSessionSlots((SittingRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 12:
+        case METHODID_ADD_ABSENTIA_CANDIDATE:
           serviceImpl.addAbsentiaCandidate((AddAbsentiaCandidateRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 13:
+        case METHODID_GET_ABSENTIA_CANDIDATES:
           serviceImpl.getAbsentiaCandidates((AbsentiaListRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 14:
+        case METHODID_RECORD_ABSENTIA_SITTING:
           // recordAbsentiaSitting takes the same AbsentiaListRequest as
           // getAbsentiaCandidates (13), so a swapped id would still cast cleanly and
           // silently call the wrong method.
           serviceImpl.recordAbsentiaSitting((AbsentiaListRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 15:
+        case METHODID_SAVE_DIARY_ENTRY:
           serviceImpl.saveDiaryEntry((DiaryEntry) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 16:
+        case METHODID_DELETE_DIARY_ENTRY:
           serviceImpl.deleteDiaryEntry((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 17:
+        case METHODID_GET_NEXT_DIARY_ENTRIES:
           // Next and previous diary pages (17, 18) share GetDiaryEntriesRequest. As with
           // other shared request types, a swapped id would not fail the cast.
           serviceImpl.getNextDiaryEntries((GetDiaryEntriesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 18:
+        case METHODID_GET_PREVIOUS_DIARY_ENTRIES:
           serviceImpl.getPreviousDiaryEntries((GetDiaryEntriesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 19:
+        case METHODID_GET_MEDITATION_SESSIONS:
           serviceImpl.getMeditationSessions((MeditationSessionsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 20:
+        case METHODID_PUBLISH_PRECEPTOR_SCHEDULE:
           serviceImpl.publishPreceptorSchedule((PreceptorSchedule) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 21:
+        case METHODID_GET_PRECEPTOR_SCHEDULES:
           serviceImpl.getPreceptorSchedules((PreceptorScheduleRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 22:
+        case METHODID_DELETE_PRECEPTOR_SCHEDULE:
           serviceImpl.deletePreceptorSchedule((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 23:
+        case METHODID_DEBUG_MATCH_PRECEPTOR_AND_SEEKER:
           serviceImpl.debugMatchPreceptorAndSeeker((DebugMatchPreceptorAndSeekerRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 24:
+        case METHODID_GET_USER_UPCOMING_SESSIONS:
           serviceImpl.getUserUpcomingSessions((GetUserSessionsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 25:
+        case METHODID_GET_USER_SESSION_HISTORY:
           serviceImpl.getUserSessionHistory((GetUserSessionsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 26:
+        case METHODID_CREATE_MASTER_SESSION:
           serviceImpl.createMasterSession((MasterSessionRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 27:
+        case METHODID_UPDATE_FACE2FACE_SITTING_FEEDBACK:
           serviceImpl.updateFace2FaceSittingFeedback((FaceToFaceSittingFeedbackRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 28:
+        case METHODID_UPDATE_PRECEPTOR_DNDSTATUS:
           serviceImpl.updatePreceptorDNDStatus((PreceptorDNDRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 29:
+        case METHODID_ADD_PRECEPTOR_DNDSLOT:
           // Ids 29, 31 and 32 all take a PreceptorDNDSlot, so only the id separates
           // adding, updating and deleting a slot.
           serviceImpl.addPreceptorDNDSlot((PreceptorDNDSlot) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 30:
+        case METHODID_GET_PRECEPTOR_DNDSLOTS:
           serviceImpl.getPreceptorDNDSlots((GetPreceptorDNDSlotsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 31:
+        case METHODID_UPDATE_PRECEPTOR_DNDSLOT:
           serviceImpl.updatePreceptorDNDSlot((PreceptorDNDSlot) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 32:
+        case METHODID_DELETE_PRECEPTOR_DNDSLOT:
           serviceImpl.deletePreceptorDNDSlot((PreceptorDNDSlot) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 33:
+        case METHODID_UPDATE_PRECEPTOR_AVAILABILITY_STATUS:
           serviceImpl.updatePreceptorAvailabilityStatus((AvailabilityStatusChangeRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 34:
+        case METHODID_GET_PRECEPTOR_AVAILABILITY_STATUS:
           serviceImpl.getPreceptorAvailabilityStatus((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 35:
+        case METHODID_IS_ANY_PENDING_SEEKER_SESSION_REQUEST:
           serviceImpl.isAnyPendingSeekerSessionRequest((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 36:
+        case METHODID_SEEKER_SEEK_NOW:
           serviceImpl.seekerSeekNow((SeekerRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 37:
+        case METHODID_SEEKER_EXIT_SESSION:
           serviceImpl.seekerExitSession((SeekerRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 38:
+        case METHODID_SEEKER_CLOSE:
           serviceImpl.seekerClose((SeekerRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 39:
+        case METHODID_PRECEPTOR_ACCEPT:
           // Ids 39 to 43 all take a PreceptorRequest, and a swapped id among them would
           // still cast cleanly. Id 44 instead takes a PreceptorReportRequest.
           serviceImpl.preceptorAccept((PreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 40:
+        case METHODID_PRECEPTOR_CANCEL:
           serviceImpl.preceptorCancel((PreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 41:
+        case METHODID_PRECEPTOR_START_MEDITATION:
           serviceImpl.preceptorStartMeditation((PreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 42:
+        case METHODID_PRECEPTOR_END_MEDITATION:
           serviceImpl.preceptorEndMeditation((PreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 43:
+        case METHODID_PRECEPTOR_CLOSE:
           serviceImpl.preceptorClose((PreceptorRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 44:
+        case METHODID_PRECEPTOR_REPORT:
           serviceImpl.preceptorReport((PreceptorReportRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 45:
+        case METHODID_GET_PRECEPTOR_SITTING_COUNT:
           serviceImpl.getPreceptorSittingCount((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 46:
+        case METHODID_GET_SEEKER_SITTING_COUNT:
           serviceImpl.getSeekerSittingCount((com.google.protobuf.StringValue) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
@@ -3822,12 +3823,12 @@ public final class MeditationServiceGrpc {
       // Only the two session streams come through this path. Every single-request id is
       // rejected here.
       switch (methodId) {
-        case 47:
+        case METHODID_SEEKER_SESSION:
           // The implementation returns an observer of its own request type, which is
           // cast back to Req for the server runtime.
           return (io.grpc.stub.StreamObserver<Req>) serviceImpl.seekerSession(
               (io.grpc.stub.StreamObserver<SeekerResponse>) responseObserver);
-        case 48:
+        case METHODID_PRECEPTOR_SESSION:
           // The response observer is narrowed to PreceptorResponse for preceptorSession.
           return (io.grpc.stub.StreamObserver<Req>) serviceImpl.preceptorSession(
               (io.grpc.stub.StreamObserver<PreceptorResponse>) responseObserver);
