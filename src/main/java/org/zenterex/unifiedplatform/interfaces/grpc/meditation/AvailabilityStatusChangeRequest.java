@@ -31,11 +31,10 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
     private String timeZoneId_;
 
     static {
-        AvailabilityStatusChangeRequest availabilityStatusChangeRequest = new AvailabilityStatusChangeRequest();
-        DEFAULT_INSTANCE = availabilityStatusChangeRequest;
+        DEFAULT_INSTANCE = new AvailabilityStatusChangeRequest();
         // The shared default instance is frozen. Builders start from it and copy before their
         // first write, so it never changes.
-        availabilityStatusChangeRequest.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private AvailabilityStatusChangeRequest() {
@@ -208,9 +207,8 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
         if (!this.preceptorId_.isEmpty()) {
             output.writeString(1, getPreceptorId());
         }
-        boolean z = this.status_;
-        if (z) {
-            output.writeBool(2, z);
+        if (this.status_) {
+            output.writeBool(2, this.status_);
         }
         if (!this.timeZoneId_.isEmpty()) {
             output.writeString(3, getTimeZoneId());
@@ -229,11 +227,10 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
         }
         size = 0;
         if (!this.preceptorId_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getPreceptorId());
+            size = CodedOutputStream.computeStringSize(1, getPreceptorId());
         }
-        boolean z = this.status_;
-        if (z) {
-            size += CodedOutputStream.computeBoolSize(2, z);
+        if (this.status_) {
+            size += CodedOutputStream.computeBoolSize(2, this.status_);
         }
         if (!this.timeZoneId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getTimeZoneId());

@@ -95,10 +95,9 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
     }
 
     static {
-        AvailabilityStatusChangeResponse availabilityStatusChangeResponse = new AvailabilityStatusChangeResponse();
-        DEFAULT_INSTANCE = availabilityStatusChangeResponse;
+        DEFAULT_INSTANCE = new AvailabilityStatusChangeResponse();
         // The shared default is frozen, and builders copy before writing to it.
-        availabilityStatusChangeResponse.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private AvailabilityStatusChangeResponse() {
@@ -132,13 +131,11 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
      * Only true fields are written, in field-number order. This must agree with getSerializedSize.
      */
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        boolean z = this.success_;
-        if (z) {
-            codedOutputStream.writeBool(1, z);
+        if (this.success_) {
+            codedOutputStream.writeBool(1, this.success_);
         }
-        z = this.ongoingSession_;
-        if (z) {
-            codedOutputStream.writeBool(2, z);
+        if (this.ongoingSession_) {
+            codedOutputStream.writeBool(2, this.ongoingSession_);
         }
     }
 
@@ -147,21 +144,19 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
      * field costs 2 bytes (1 tag + 1 value), so the result is 0, 2 or 4.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        boolean z = this.success_;
-        i = 0;
-        if (z) {
-            i = 0 + CodedOutputStream.computeBoolSize(1, z);
+        size = 0;
+        if (this.success_) {
+            size = CodedOutputStream.computeBoolSize(1, this.success_);
         }
-        z = this.ongoingSession_;
-        if (z) {
-            i += CodedOutputStream.computeBoolSize(2, z);
+        if (this.ongoingSession_) {
+            size += CodedOutputStream.computeBoolSize(2, this.ongoingSession_);
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static AvailabilityStatusChangeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
