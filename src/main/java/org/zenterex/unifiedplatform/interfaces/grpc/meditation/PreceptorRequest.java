@@ -864,9 +864,7 @@ public final class PreceptorRequest extends
               }
               // 40 = (5 << 3) | 0, a varint.
               case 40: {
-                long v = input.readInt64();
-
-                sequenceNumber_ = v;
+                sequenceNumber_ = input.readInt64();
                 break;
               }
               case 50: {

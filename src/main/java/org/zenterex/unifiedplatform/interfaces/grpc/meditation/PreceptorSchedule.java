@@ -1110,13 +1110,11 @@ public final class PreceptorSchedule extends
               // 16 = (2 << 3) | 0, meaning field 2 as a varint. The 24 below is field 3 in the
               // same way.
               case 16: {
-                int mask = input.readInt32();
-                startTimeOfTheDay_ = mask;
+                startTimeOfTheDay_ = input.readInt32();
                 break;
               }
               case 24: {
-                int mask = input.readInt32();
-                endTimeOfTheDay_ = mask;
+                endTimeOfTheDay_ = input.readInt32();
                 break;
               }
               // 34 = (4 << 3) | 2, meaning field 4, length-delimited.
