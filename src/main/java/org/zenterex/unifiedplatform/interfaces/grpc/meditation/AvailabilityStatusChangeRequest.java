@@ -97,8 +97,8 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
                         // Parse errors leave as unchecked wrappers that carry the fields read so
                         // far.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -72,8 +72,8 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
                     } catch (InvalidProtocolBufferException e) {
                         // Rethrown unchecked, carrying the fields read so far.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
