@@ -388,12 +388,12 @@ public final class AbsentiaCandidate extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AbsentiaCandidate prototype) {
     // Starts from the default instance and merges prototype into it, so the builder works on its
     // own copy and does not share prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

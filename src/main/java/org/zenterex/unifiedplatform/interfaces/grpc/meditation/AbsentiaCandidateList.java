@@ -363,12 +363,12 @@ public final class AbsentiaCandidateList extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AbsentiaCandidateList prototype) {
     // Merges prototype into a builder that starts empty, so later changes through the builder do
     // not affect prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

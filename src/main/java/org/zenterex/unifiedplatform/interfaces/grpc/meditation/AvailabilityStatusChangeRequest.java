@@ -290,7 +290,7 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
      * Starts from the default and merges prototype in, following the merge rules in VISIT.
      */
     public static Builder newBuilder(AvailabilityStatusChangeRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static AvailabilityStatusChangeRequest getDefaultInstance() {

@@ -210,7 +210,7 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
      * Merges into a default, so only true values carry over.
      */
     public static Builder newBuilder(AvailabilityStatusChangeResponse availabilityStatusChangeResponse) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(availabilityStatusChangeResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(availabilityStatusChangeResponse);
     }
 
     public static AvailabilityStatusChangeResponse getDefaultInstance() {

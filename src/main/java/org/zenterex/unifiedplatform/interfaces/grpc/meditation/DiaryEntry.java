@@ -522,11 +522,11 @@ public  final class DiaryEntry extends
   public static Builder newBuilder() {
     // Starts from the shared default instance; copyOnWrite in each setter keeps edits from
     // reaching that shared default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DiaryEntry prototype) {
     // Starts empty, then merges prototype, so every set field of prototype is carried over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -901,7 +901,7 @@ public  final class DiaryEntry extends
             !other.id_.isEmpty(), other.id_);
         userId_ = visitor.visitString(!userId_.isEmpty(), userId_,
             !other.userId_.isEmpty(), other.userId_);
-        entryTime_ = (com.google.protobuf.Timestamp) visitor.visitMessage(entryTime_, other.entryTime_);
+        entryTime_ = visitor.visitMessage(entryTime_, other.entryTime_);
         // For the mood rating, set means a raw number other than 0.
         moodRating_ = visitor.visitInt(moodRating_ != 0, moodRating_,
             other.moodRating_ != 0, other.moodRating_);

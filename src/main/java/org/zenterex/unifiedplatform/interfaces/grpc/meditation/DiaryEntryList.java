@@ -328,12 +328,12 @@ public  final class DiaryEntryList extends
   public static Builder newBuilder() {
     // Builders start from the shared default instance. The copyOnWrite before each change keeps
     // that instance untouched.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DiaryEntryList prototype) {
     // mergeFrom appends the prototype's entries and takes its tokens only where they are nonzero.
     // Starting from the default, the result matches the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -173,11 +173,11 @@ implements FaceToFaceSittingFeedbackRequestOrBuilder {
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FaceToFaceSittingFeedbackRequest prototype) {
     // Starts from the empty default and merges prototype into it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

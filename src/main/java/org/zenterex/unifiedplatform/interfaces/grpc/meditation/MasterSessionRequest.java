@@ -382,12 +382,12 @@ public final class MasterSessionRequest extends
   public static Builder newBuilder() {
     // Each builder starts from a copy of the default instance, so the shared default is never
     // changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MasterSessionRequest prototype) {
     // Copies the prototype's set fields into a fresh builder; the prototype itself is left as it
     // is.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

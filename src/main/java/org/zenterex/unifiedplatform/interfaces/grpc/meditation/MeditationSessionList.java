@@ -285,12 +285,12 @@ public final class MeditationSessionList extends GeneratedMessageLite<Meditation
   public static Builder newBuilder() {
     // Builders start from the immutable default instance. copyOnWrite takes a private copy before
     // the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MeditationSessionList prototype) {
     // Merges the prototype: its sessions are appended, and only its nonzero tokens overwrite the
     // tokens.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -343,13 +343,13 @@ public final class PreceptorDNDSlot extends
     public static Builder newBuilder() {
         // The builder starts from the default instance. Its first copyOnWrite gives it a private
         // mutable copy, so the default is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PreceptorDNDSlot prototype) {
         // Only the prototype's non-default fields are copied. The result is the same as the
         // prototype, since the defaults match.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -361,10 +361,10 @@ public final class PreceptorResponse extends
   public static Builder newBuilder() {
     // Every builder starts from the immutable default instance, so its fields begin at their
     // defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PreceptorResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

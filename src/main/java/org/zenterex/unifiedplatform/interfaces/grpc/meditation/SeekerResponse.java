@@ -354,13 +354,12 @@ public static final int SEQUENCENUMBER_FIELD_NUMBER = 5;
   }
 
   public static Builder newBuilder() {
-    // The cast is needed because toBuilder is declared with the base builder type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.meditation.SeekerResponse prototype) {
     // Merging copies only the prototype's non-default fields, and that does not matter here
     // because the builder starts empty.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -585,7 +584,7 @@ public static final int SEQUENCENUMBER_FIELD_NUMBER = 5;
             !seekerId_.isEmpty(), seekerId_,
             !other.seekerId_.isEmpty(), other.seekerId_);
         status_ = visitor.visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
-        session_ = (org.zenterex.unifiedplatform.interfaces.grpc.meditation.MeditationSession) visitor.visitMessage(
+        session_ = visitor.visitMessage(
             session_, other.session_);
         stateTransitionTime_ = visitor.visitInt(stateTransitionTime_ != 0, stateTransitionTime_,
         		other.stateTransitionTime_ != 0, other.stateTransitionTime_);

@@ -751,7 +751,7 @@ public final class SittingRequest extends
     public static Builder newBuilder() {
         // The builder starts from the frozen default instance. copyOnWrite in each mutator creates
         // a private copy before the first change.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SittingRequest prototype) {
         // Starts from defaults, then merges the prototype in, so the fields the prototype leaves
@@ -1271,10 +1271,10 @@ public final class SittingRequest extends
                 otherRequestorId_= visitor.visitList(otherRequestorId_, other.otherRequestorId_);
                 // Sub-messages use null for absence. The visitor decides how two present values
                 // combine.
-                requestorLocation_ = (LatLng) visitor.visitMessage(requestorLocation_, other.requestorLocation_);
-                requestTime_ = (Timestamp) visitor.visitMessage(requestTime_, other.requestTime_);
-                requestEndTime_ = (Timestamp) visitor.visitMessage(requestEndTime_, other.requestEndTime_);
-                meditationSession_ = (MeditationSession) visitor.visitMessage(meditationSession_, other.meditationSession_);
+                requestorLocation_ = visitor.visitMessage(requestorLocation_, other.requestorLocation_);
+                requestTime_ = visitor.visitMessage(requestTime_, other.requestTime_);
+                requestEndTime_ = visitor.visitMessage(requestEndTime_, other.requestEndTime_);
+                meditationSession_ = visitor.visitMessage(meditationSession_, other.meditationSession_);
                 // Only an exact 0.0 counts as absent; -0.0 also compares equal to 0D.
                 distanceInKms_ = visitor.visitDouble(distanceInKms_ != 0D, distanceInKms_,
                         other.distanceInKms_ != 0D, other.distanceInKms_);

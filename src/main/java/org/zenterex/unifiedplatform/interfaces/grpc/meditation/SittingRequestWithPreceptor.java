@@ -238,14 +238,14 @@ public final class SittingRequestWithPreceptor extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the default instance and merges prototype in; fields unset in prototype stay
    * unset.
    */
   public static Builder newBuilder(SittingRequestWithPreceptor prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
