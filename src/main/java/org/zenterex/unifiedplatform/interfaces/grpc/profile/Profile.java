@@ -382,8 +382,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * use hasPreferences to tell unset from empty.
 	 */
 	public Preferences getPreferences() {
-		Preferences preferences = this.preferences_;
-		return preferences == null ? Preferences.getDefaultInstance() : preferences;
+		return this.preferences_ == null ? Preferences.getDefaultInstance() : this.preferences_;
 	}
 
 	private void setPreferences(Preferences preferences) {
@@ -1421,9 +1420,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		}
 		// Booleans are written only when true, because false is the default. Reading a missing tag
 		// 10 leaves isTrainer_ as false.
-		boolean isTrainer = this.isTrainer_;
-		if (isTrainer) {
-			codedOutputStream.writeBool(10, isTrainer);
+		if (this.isTrainer_) {
+			codedOutputStream.writeBool(10, this.isTrainer_);
 		}
 		if (!this.phone_.isEmpty()) {
 			codedOutputStream.writeString(11, getPhone());
@@ -1455,13 +1453,11 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		// The test `!= 0.0` treats -0.0 as equal to 0.0, so a latitude of -0.0 is not written and
 		// reads back as 0.0. A NaN passes the test and is written. A true latitude of exactly 0.0
 		// is also dropped and cannot be told apart from an unset value.
-		double latitude = this.latitude_;
-		if (latitude != 0.0d) {
-			codedOutputStream.writeDouble(20, latitude);
+		if (this.latitude_ != 0.0d) {
+			codedOutputStream.writeDouble(20, this.latitude_);
 		}
-		double longitude = this.longitude_;
-		if (longitude != 0.0d) {
-			codedOutputStream.writeDouble(21, longitude);
+		if (this.longitude_ != 0.0d) {
+			codedOutputStream.writeDouble(21, this.longitude_);
 		}
 		if (!this.zone_.isEmpty()) {
 			codedOutputStream.writeString(22, getZone());
@@ -1477,9 +1473,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		}
 		// nodalCenter is written as a plain int64 varint. Any negative value therefore takes the
 		// full 10 bytes; for example, -1 encodes as ten bytes after the tag.
-		long nodalCenter = this.nodalCenter_;
-		if (nodalCenter != 0) {
-			codedOutputStream.writeInt64(26, nodalCenter);
+		if (this.nodalCenter_ != 0) {
+			codedOutputStream.writeInt64(26, this.nodalCenter_);
 		}
 		if (!this.firstSittingDate_.isEmpty()) {
 			codedOutputStream.writeString(27, getFirstSittingDate());
@@ -1520,9 +1515,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.landline_.isEmpty()) {
 			codedOutputStream.writeString(39, getLandline());
 		}
-		boolean anonymous = this.anonymous_;
-		if (anonymous) {
-			codedOutputStream.writeBool(40, anonymous);
+		if (this.anonymous_) {
+			codedOutputStream.writeBool(40, this.anonymous_);
 		}
 		if (!this.countryName_.isEmpty()) {
 			codedOutputStream.writeString(41, getCountryName());
@@ -1533,9 +1527,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.cityPlaceId_.isEmpty()) {
 			codedOutputStream.writeString(43, getCityPlaceId());
 		}
-		boolean introSittingSelfAttestDone = this.introSittingSelfAttestDone_;
-		if (introSittingSelfAttestDone) {
-			codedOutputStream.writeBool(44, introSittingSelfAttestDone);
+		if (this.introSittingSelfAttestDone_) {
+			codedOutputStream.writeBool(44, this.introSittingSelfAttestDone_);
 		}
 		if (!this.introSittingSelfAttestNotes_.isEmpty()) {
 			codedOutputStream.writeString(45, getIntroSittingSelfAttestNotes());
@@ -1564,7 +1557,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		}
 		// Each string costs tag bytes, plus a varint length, plus its UTF-8 byte count. For
 		// example, "abc" in field 1 is 1 + 1 + 3 = 5 bytes. Fields 16 and up need a two-byte tag.
-		int size = !this.profileId_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getProfileId())
+		int size = !this.profileId_.isEmpty() ? CodedOutputStream.computeStringSize(1, getProfileId())
 				: 0;
 		if (!this.email_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(2, getEmail());
@@ -1592,9 +1585,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.uId_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(9, getUId());
 		}
-		boolean isTrainer = this.isTrainer_;
-		if (isTrainer) {
-			size += CodedOutputStream.computeBoolSize(10, isTrainer);
+		if (this.isTrainer_) {
+			size += CodedOutputStream.computeBoolSize(10, this.isTrainer_);
 		}
 		if (!this.phone_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(11, getPhone());
@@ -1623,15 +1615,13 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.photoURL_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(19, getPhotoURL());
 		}
-		double latitude = this.latitude_;
-		if (latitude != 0.0d) {
+		if (this.latitude_ != 0.0d) {
 			// A double always costs its tag plus eight bytes. Fields 20 and 21 each have a
 			// two-byte tag, so each adds 10 bytes.
-			size += CodedOutputStream.computeDoubleSize(20, latitude);
+			size += CodedOutputStream.computeDoubleSize(20, this.latitude_);
 		}
-		double longitude = this.longitude_;
-		if (longitude != 0.0d) {
-			size += CodedOutputStream.computeDoubleSize(21, longitude);
+		if (this.longitude_ != 0.0d) {
+			size += CodedOutputStream.computeDoubleSize(21, this.longitude_);
 		}
 		if (!this.zone_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(22, getZone());
@@ -1645,9 +1635,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.aimsId_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(25, getAimsId());
 		}
-		long nodalCenter = this.nodalCenter_;
-		if (nodalCenter != 0) {
-			size += CodedOutputStream.computeInt64Size(26, nodalCenter);
+		if (this.nodalCenter_ != 0) {
+			size += CodedOutputStream.computeInt64Size(26, this.nodalCenter_);
 		}
 		if (!this.firstSittingDate_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(27, getFirstSittingDate());
@@ -1688,9 +1677,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.landline_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(39, getLandline());
 		}
-		boolean anonymous = this.anonymous_;
-		if (anonymous) {
-			size += CodedOutputStream.computeBoolSize(40, anonymous);
+		if (this.anonymous_) {
+			size += CodedOutputStream.computeBoolSize(40, this.anonymous_);
 		}
 		if (!this.countryName_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(41, getCountryName());
@@ -1703,9 +1691,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		if (!this.cityPlaceId_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(43, getCityPlaceId());
 		}
-		boolean introSittingSelfAttestDone = this.introSittingSelfAttestDone_;
-		if (introSittingSelfAttestDone) {
-			size += CodedOutputStream.computeBoolSize(44, introSittingSelfAttestDone);
+		if (this.introSittingSelfAttestDone_) {
+			size += CodedOutputStream.computeBoolSize(44, this.introSittingSelfAttestDone_);
 		}
 		if (!this.introSittingSelfAttestNotes_.isEmpty()) {
 			size += CodedOutputStream.computeStringSize(45, getIntroSittingSelfAttestNotes());
@@ -1837,12 +1824,10 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 			// nested fields combine as well.
 			this.preferences_ = (Preferences) visitor.visitMessage(this.preferences_, profile.preferences_);
 			this.uId_ = visitor.visitString(!this.uId_.isEmpty(), this.uId_, !profile.uId_.isEmpty(), profile.uId_);
-			boolean isTrainer = this.isTrainer_;
-			boolean otherIsTrainer = profile.isTrainer_;
 			// Booleans pass their own value as the "has value" flag. As a result, a false in the
 			// other Profile never overwrites a true here; a merge can turn a flag on but never
 			// off.
-			this.isTrainer_ = visitor.visitBoolean(isTrainer, isTrainer, otherIsTrainer, otherIsTrainer);
+			this.isTrainer_ = visitor.visitBoolean(this.isTrainer_, this.isTrainer_, profile.isTrainer_, profile.isTrainer_);
 			this.phone_ = visitor.visitString(!this.phone_.isEmpty(), this.phone_, !profile.phone_.isEmpty(),
 					profile.phone_);
 			this.addressLine1_ = visitor.visitString(!this.addressLine1_.isEmpty(), this.addressLine1_,
@@ -1903,23 +1888,20 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 					!profile.currentPreceptor_.isEmpty(), profile.currentPreceptor_);
 			this.landline_ = visitor.visitString(!this.landline_.isEmpty(), this.landline_, !profile.landline_.isEmpty(),
 					profile.landline_);
-			boolean anonymous = this.anonymous_;
-			boolean otherAnonymous = profile.anonymous_;
 			// This uses the same boolean rule as isTrainer: merging cannot reset anonymous from
 			// true to false.
-			this.anonymous_ = visitor.visitBoolean(anonymous, anonymous, otherAnonymous, otherAnonymous);
+			this.anonymous_ = visitor.visitBoolean(this.anonymous_, this.anonymous_, profile.anonymous_, profile.anonymous_);
 			this.countryName_ = visitor.visitString(!this.countryName_.isEmpty(), this.countryName_,
 					!profile.countryName_.isEmpty(), profile.countryName_);
 			this.stateName_ = visitor.visitString(!this.stateName_.isEmpty(), this.stateName_,
 					!profile.stateName_.isEmpty(), profile.stateName_);
 			this.cityPlaceId_ = visitor.visitString(!this.cityPlaceId_.isEmpty(), this.cityPlaceId_,
 					!profile.cityPlaceId_.isEmpty(), profile.cityPlaceId_);
-			boolean selfAttestDone = this.introSittingSelfAttestDone_;
-			boolean otherSelfAttestDone = profile.introSittingSelfAttestDone_;
 			// This uses the same boolean rule: a merge can set the self-attest flag but never
 			// clear it.
-			this.introSittingSelfAttestDone_ = visitor.visitBoolean(selfAttestDone, selfAttestDone,
-					otherSelfAttestDone, otherSelfAttestDone);
+			this.introSittingSelfAttestDone_ = visitor.visitBoolean(this.introSittingSelfAttestDone_,
+					this.introSittingSelfAttestDone_, profile.introSittingSelfAttestDone_,
+					profile.introSittingSelfAttestDone_);
 			this.introSittingSelfAttestNotes_ = visitor.visitString(!this.introSittingSelfAttestNotes_.isEmpty(),
 					this.introSittingSelfAttestNotes_, !profile.introSittingSelfAttestNotes_.isEmpty(),
 					profile.introSittingSelfAttestNotes_);
@@ -2129,15 +2111,13 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 					// dynamicMethod cannot throw checked exceptions, so the parse error is
 					// wrapped. setUnfinishedMessage attaches the fields read so far to the
 					// exception.
-					RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-					throw runtimeException;
+					throw new RuntimeException(e.setUnfinishedMessage(this));
 				} catch (IOException e) {
 					// Plain I/O failures are turned into InvalidProtocolBufferException first, so
 					// callers see a single exception type. The partial message is attached to it
 					// as well.
-					RuntimeException runtimeException = new RuntimeException(
+					throw new RuntimeException(
 							new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-					throw runtimeException;
 				} catch (Throwable throwable) {
 					throw throwable;
 				}
@@ -2185,11 +2165,10 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		// The default instance is built and made immutable when the class loads. Every clear
 		// method copies its values from it, and getPreferences falls back to Preferences' own
 		// default.
-		Profile profile = new Profile();
-		DEFAULT_INSTANCE = profile;
+		DEFAULT_INSTANCE = new Profile();
 		// After this call, no setter may be used on DEFAULT_INSTANCE. Builders start from it and
 		// copy it before their first write.
-		profile.makeImmutable();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	/**
