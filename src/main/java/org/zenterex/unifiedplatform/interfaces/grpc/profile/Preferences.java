@@ -440,9 +440,8 @@ public final class Preferences extends
   static {
     // Made immutable once, at class load, and then shared by parsing, newBuilder and
     // getDefaultInstance.
-    Preferences defaultInstance = new Preferences();
-    DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = new Preferences();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Preferences getDefaultInstance() {

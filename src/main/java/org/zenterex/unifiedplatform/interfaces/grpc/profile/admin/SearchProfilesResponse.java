@@ -743,9 +743,8 @@ public  final class SearchProfilesResponse extends
   static {
     // The default instance is frozen at class load. Every parse and every new builder starts from
     // it, so it must never change.
-    SearchProfilesResponse defaultInstance = new SearchProfilesResponse();
-    DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = new SearchProfilesResponse();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static SearchProfilesResponse getDefaultInstance() {
