@@ -397,7 +397,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * Profile.
 	 */
 	private void setPreferences(Preferences.Builder builder) {
-		this.preferences_ = (Preferences) builder.build();
+		this.preferences_ = builder.build();
 	}
 
 	/**
@@ -412,8 +412,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		} else {
 			// buildPartial skips the initialization check, matching how field 8 is merged during
 			// parsing.
-			this.preferences_ = (Preferences) ((Preferences.Builder) Preferences.newBuilder(this.preferences_)
-					.mergeFrom(preferences)).buildPartial();
+			this.preferences_ = Preferences.newBuilder(this.preferences_)
+					.mergeFrom(preferences).buildPartial();
 		}
 	}
 
@@ -1711,21 +1711,21 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * InvalidProtocolBufferException; unknown fields are skipped.
 	 */
 	public static Profile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
 	public static Profile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
 	public static Profile parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
 	public static Profile parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite)
 			throws InvalidProtocolBufferException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 	}
 
 	/**
@@ -1733,12 +1733,12 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * message on the same stream.
 	 */
 	public static Profile parseFrom(InputStream inputStream) throws IOException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static Profile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	/**
@@ -1746,28 +1746,28 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * be read one after another from the same stream.
 	 */
 	public static Profile parseDelimitedFrom(InputStream inputStream) throws IOException {
-		return (Profile) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static Profile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return (Profile) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static Profile parseFrom(CodedInputStream codedInputStream) throws IOException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 	}
 
 	public static Profile parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
 			throws IOException {
-		return (Profile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 	}
 
 	/**
 	 * Starts from the default instance, so every field begins at its empty, zero or false default.
 	 */
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	/**
@@ -1775,7 +1775,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * builder's defaults, so the result matches profile field for field.
 	 */
 	public static Builder newBuilder(Profile profile) {
-		return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(profile);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(profile);
 	}
 
 	/**
@@ -1822,7 +1822,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 			this.stage_ = visitor.visitInt(this.stage_ != 0, this.stage_, profile.stage_ != 0, profile.stage_);
 			// The Preferences sub-message is merged by the visitor itself rather than replaced, so
 			// nested fields combine as well.
-			this.preferences_ = (Preferences) visitor.visitMessage(this.preferences_, profile.preferences_);
+			this.preferences_ = visitor.visitMessage(this.preferences_, profile.preferences_);
 			this.uId_ = visitor.visitString(!this.uId_.isEmpty(), this.uId_, !profile.uId_.isEmpty(), profile.uId_);
 			// Booleans pass their own value as the "has value" flag. As a result, a false in the
 			// other Profile never overwrites a true here; a merge can turn a flag on but never
@@ -1960,15 +1960,15 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 						// The existing Preferences is captured before reading. A second occurrence
 						// of field 8 must be merged into the first, not replace it, which is the
 						// protobuf rule for repeated embedded messages.
-						Preferences.Builder builder = this.preferences_ != null ? (Preferences.Builder) this.preferences_.toBuilder()
+						Preferences.Builder builder = this.preferences_ != null ? this.preferences_.toBuilder()
 								: null;
-						this.preferences_ = (Preferences) codedInputStream.readMessage(Preferences.parser(),
+						this.preferences_ = codedInputStream.readMessage(Preferences.parser(),
 								extensionRegistryLite);
 						// buildPartial skips the initialization check. A sub-message missing
 						// required parts is kept as read instead of failing the whole parse.
 						if (builder != null) {
 							builder.mergeFrom(this.preferences_);
-							this.preferences_ = (Preferences) builder.buildPartial();
+							this.preferences_ = builder.buildPartial();
 							break;
 						} else {
 							break;
@@ -2185,139 +2185,139 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		public String getProfileId() {
 			// Getters read the builder's current instance without copying, so they see all writes
 			// made so far.
-			return ((Profile) this.instance).getProfileId();
+			return this.instance.getProfileId();
 		}
 
 		public ByteString getProfileIdBytes() {
-			return ((Profile) this.instance).getProfileIdBytes();
+			return this.instance.getProfileIdBytes();
 		}
 
 		public Builder setProfileId(String str) {
 			// The copy must happen before the setter runs. Otherwise the write would land on an
 			// instance that may already be shared, including DEFAULT_INSTANCE.
 			copyOnWrite();
-			((Profile) this.instance).setProfileId(str);
+			this.instance.setProfileId(str);
 			return this;
 		}
 
 		public Builder clearProfileId() {
 			copyOnWrite();
-			((Profile) this.instance).clearProfileId();
+			this.instance.clearProfileId();
 			return this;
 		}
 
 		public Builder setProfileIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setProfileIdBytes(byteString);
+			this.instance.setProfileIdBytes(byteString);
 			return this;
 		}
 
 		public String getEmail() {
-			return ((Profile) this.instance).getEmail();
+			return this.instance.getEmail();
 		}
 
 		public ByteString getEmailBytes() {
-			return ((Profile) this.instance).getEmailBytes();
+			return this.instance.getEmailBytes();
 		}
 
 		public Builder setEmail(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setEmail(str);
+			this.instance.setEmail(str);
 			return this;
 		}
 
 		public Builder clearEmail() {
 			copyOnWrite();
-			((Profile) this.instance).clearEmail();
+			this.instance.clearEmail();
 			return this;
 		}
 
 		public Builder setEmailBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setEmailBytes(byteString);
+			this.instance.setEmailBytes(byteString);
 			return this;
 		}
 
 		public String getFirstName() {
-			return ((Profile) this.instance).getFirstName();
+			return this.instance.getFirstName();
 		}
 
 		public ByteString getFirstNameBytes() {
-			return ((Profile) this.instance).getFirstNameBytes();
+			return this.instance.getFirstNameBytes();
 		}
 
 		public Builder setFirstName(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setFirstName(str);
+			this.instance.setFirstName(str);
 			return this;
 		}
 
 		public Builder clearFirstName() {
 			copyOnWrite();
-			((Profile) this.instance).clearFirstName();
+			this.instance.clearFirstName();
 			return this;
 		}
 
 		public Builder setFirstNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setFirstNameBytes(byteString);
+			this.instance.setFirstNameBytes(byteString);
 			return this;
 		}
 
 		public String getLastName() {
-			return ((Profile) this.instance).getLastName();
+			return this.instance.getLastName();
 		}
 
 		public ByteString getLastNameBytes() {
-			return ((Profile) this.instance).getLastNameBytes();
+			return this.instance.getLastNameBytes();
 		}
 
 		public Builder setLastName(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setLastName(str);
+			this.instance.setLastName(str);
 			return this;
 		}
 
 		public Builder clearLastName() {
 			copyOnWrite();
-			((Profile) this.instance).clearLastName();
+			this.instance.clearLastName();
 			return this;
 		}
 
 		public Builder setLastNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setLastNameBytes(byteString);
+			this.instance.setLastNameBytes(byteString);
 			return this;
 		}
 
 		public String getProfession() {
-			return ((Profile) this.instance).getProfession();
+			return this.instance.getProfession();
 		}
 
 		public ByteString getProfessionBytes() {
-			return ((Profile) this.instance).getProfessionBytes();
+			return this.instance.getProfessionBytes();
 		}
 
 		public Builder setProfession(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setProfession(str);
+			this.instance.setProfession(str);
 			return this;
 		}
 
 		public Builder clearProfession() {
 			copyOnWrite();
-			((Profile) this.instance).clearProfession();
+			this.instance.clearProfession();
 			return this;
 		}
 
 		public Builder setProfessionBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setProfessionBytes(byteString);
+			this.instance.setProfessionBytes(byteString);
 			return this;
 		}
 
 		public int getGenderValue() {
-			return ((Profile) this.instance).getGenderValue();
+			return this.instance.getGenderValue();
 		}
 
 		/**
@@ -2325,63 +2325,63 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		 */
 		public Builder setGenderValue(int value) {
 			copyOnWrite();
-			((Profile) this.instance).setGenderValue(value);
+			this.instance.setGenderValue(value);
 			return this;
 		}
 
 		public Gender getGender() {
-			return ((Profile) this.instance).getGender();
+			return this.instance.getGender();
 		}
 
 		public Builder setGender(Gender gender) {
 			copyOnWrite();
-			((Profile) this.instance).setGender(gender);
+			this.instance.setGender(gender);
 			return this;
 		}
 
 		public Builder clearGender() {
 			copyOnWrite();
-			((Profile) this.instance).clearGender();
+			this.instance.clearGender();
 			return this;
 		}
 
 		public int getStageValue() {
-			return ((Profile) this.instance).getStageValue();
+			return this.instance.getStageValue();
 		}
 
 		public Builder setStageValue(int value) {
 			copyOnWrite();
-			((Profile) this.instance).setStageValue(value);
+			this.instance.setStageValue(value);
 			return this;
 		}
 
 		public Stage getStage() {
-			return ((Profile) this.instance).getStage();
+			return this.instance.getStage();
 		}
 
 		public Builder setStage(Stage stage) {
 			copyOnWrite();
-			((Profile) this.instance).setStage(stage);
+			this.instance.setStage(stage);
 			return this;
 		}
 
 		public Builder clearStage() {
 			copyOnWrite();
-			((Profile) this.instance).clearStage();
+			this.instance.clearStage();
 			return this;
 		}
 
 		public boolean hasPreferences() {
-			return ((Profile) this.instance).hasPreferences();
+			return this.instance.hasPreferences();
 		}
 
 		public Preferences getPreferences() {
-			return ((Profile) this.instance).getPreferences();
+			return this.instance.getPreferences();
 		}
 
 		public Builder setPreferences(Preferences preferences) {
 			copyOnWrite();
-			((Profile) this.instance).setPreferences(preferences);
+			this.instance.setPreferences(preferences);
 			return this;
 		}
 
@@ -2391,7 +2391,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		 */
 		public Builder setPreferences(Preferences.Builder builder) {
 			copyOnWrite();
-			((Profile) this.instance).setPreferences(builder);
+			this.instance.setPreferences(builder);
 			return this;
 		}
 
@@ -2401,7 +2401,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		 */
 		public Builder mergePreferences(Preferences preferences) {
 			copyOnWrite();
-			((Profile) this.instance).mergePreferences(preferences);
+			this.instance.mergePreferences(preferences);
 			return this;
 		}
 
@@ -2411,935 +2411,935 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 		 */
 		public Builder clearPreferences() {
 			copyOnWrite();
-			((Profile) this.instance).clearPreferences();
+			this.instance.clearPreferences();
 			return this;
 		}
 
 		public String getUId() {
-			return ((Profile) this.instance).getUId();
+			return this.instance.getUId();
 		}
 
 		public ByteString getUIdBytes() {
-			return ((Profile) this.instance).getUIdBytes();
+			return this.instance.getUIdBytes();
 		}
 
 		public Builder setUId(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setUId(str);
+			this.instance.setUId(str);
 			return this;
 		}
 
 		public Builder clearUId() {
 			copyOnWrite();
-			((Profile) this.instance).clearUId();
+			this.instance.clearUId();
 			return this;
 		}
 
 		public Builder setUIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setUIdBytes(byteString);
+			this.instance.setUIdBytes(byteString);
 			return this;
 		}
 
 		public boolean getIsTrainer() {
-			return ((Profile) this.instance).getIsTrainer();
+			return this.instance.getIsTrainer();
 		}
 
 		public Builder setIsTrainer(boolean value) {
 			copyOnWrite();
-			((Profile) this.instance).setIsTrainer(value);
+			this.instance.setIsTrainer(value);
 			return this;
 		}
 
 		public Builder clearIsTrainer() {
 			copyOnWrite();
-			((Profile) this.instance).clearIsTrainer();
+			this.instance.clearIsTrainer();
 			return this;
 		}
 
 		public String getPhone() {
-			return ((Profile) this.instance).getPhone();
+			return this.instance.getPhone();
 		}
 
 		public ByteString getPhoneBytes() {
-			return ((Profile) this.instance).getPhoneBytes();
+			return this.instance.getPhoneBytes();
 		}
 
 		public Builder setPhone(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setPhone(str);
+			this.instance.setPhone(str);
 			return this;
 		}
 
 		public Builder clearPhone() {
 			copyOnWrite();
-			((Profile) this.instance).clearPhone();
+			this.instance.clearPhone();
 			return this;
 		}
 
 		public Builder setPhoneBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setPhoneBytes(byteString);
+			this.instance.setPhoneBytes(byteString);
 			return this;
 		}
 
 		public String getAddressLine1() {
-			return ((Profile) this.instance).getAddressLine1();
+			return this.instance.getAddressLine1();
 		}
 
 		public ByteString getAddressLine1Bytes() {
-			return ((Profile) this.instance).getAddressLine1Bytes();
+			return this.instance.getAddressLine1Bytes();
 		}
 
 		public Builder setAddressLine1(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine1(str);
+			this.instance.setAddressLine1(str);
 			return this;
 		}
 
 		public Builder clearAddressLine1() {
 			copyOnWrite();
-			((Profile) this.instance).clearAddressLine1();
+			this.instance.clearAddressLine1();
 			return this;
 		}
 
 		public Builder setAddressLine1Bytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine1Bytes(byteString);
+			this.instance.setAddressLine1Bytes(byteString);
 			return this;
 		}
 
 		public String getAddressLine2() {
-			return ((Profile) this.instance).getAddressLine2();
+			return this.instance.getAddressLine2();
 		}
 
 		public ByteString getAddressLine2Bytes() {
-			return ((Profile) this.instance).getAddressLine2Bytes();
+			return this.instance.getAddressLine2Bytes();
 		}
 
 		public Builder setAddressLine2(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine2(str);
+			this.instance.setAddressLine2(str);
 			return this;
 		}
 
 		public Builder clearAddressLine2() {
 			copyOnWrite();
-			((Profile) this.instance).clearAddressLine2();
+			this.instance.clearAddressLine2();
 			return this;
 		}
 
 		public Builder setAddressLine2Bytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine2Bytes(byteString);
+			this.instance.setAddressLine2Bytes(byteString);
 			return this;
 		}
 
 		public String getAddressLine3() {
-			return ((Profile) this.instance).getAddressLine3();
+			return this.instance.getAddressLine3();
 		}
 
 		public ByteString getAddressLine3Bytes() {
-			return ((Profile) this.instance).getAddressLine3Bytes();
+			return this.instance.getAddressLine3Bytes();
 		}
 
 		public Builder setAddressLine3(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine3(str);
+			this.instance.setAddressLine3(str);
 			return this;
 		}
 
 		public Builder clearAddressLine3() {
 			copyOnWrite();
-			((Profile) this.instance).clearAddressLine3();
+			this.instance.clearAddressLine3();
 			return this;
 		}
 
 		public Builder setAddressLine3Bytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setAddressLine3Bytes(byteString);
+			this.instance.setAddressLine3Bytes(byteString);
 			return this;
 		}
 
 		public String getCity() {
-			return ((Profile) this.instance).getCity();
+			return this.instance.getCity();
 		}
 
 		public ByteString getCityBytes() {
-			return ((Profile) this.instance).getCityBytes();
+			return this.instance.getCityBytes();
 		}
 
 		public Builder setCity(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCity(str);
+			this.instance.setCity(str);
 			return this;
 		}
 
 		public Builder clearCity() {
 			copyOnWrite();
-			((Profile) this.instance).clearCity();
+			this.instance.clearCity();
 			return this;
 		}
 
 		public Builder setCityBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCityBytes(byteString);
+			this.instance.setCityBytes(byteString);
 			return this;
 		}
 
 		public String getStateCode() {
-			return ((Profile) this.instance).getStateCode();
+			return this.instance.getStateCode();
 		}
 
 		public ByteString getStateCodeBytes() {
-			return ((Profile) this.instance).getStateCodeBytes();
+			return this.instance.getStateCodeBytes();
 		}
 
 		public Builder setStateCode(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setStateCode(str);
+			this.instance.setStateCode(str);
 			return this;
 		}
 
 		public Builder clearStateCode() {
 			copyOnWrite();
-			((Profile) this.instance).clearStateCode();
+			this.instance.clearStateCode();
 			return this;
 		}
 
 		public Builder setStateCodeBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setStateCodeBytes(byteString);
+			this.instance.setStateCodeBytes(byteString);
 			return this;
 		}
 
 		public String getPostalCode() {
-			return ((Profile) this.instance).getPostalCode();
+			return this.instance.getPostalCode();
 		}
 
 		public ByteString getPostalCodeBytes() {
-			return ((Profile) this.instance).getPostalCodeBytes();
+			return this.instance.getPostalCodeBytes();
 		}
 
 		public Builder setPostalCode(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setPostalCode(str);
+			this.instance.setPostalCode(str);
 			return this;
 		}
 
 		public Builder clearPostalCode() {
 			copyOnWrite();
-			((Profile) this.instance).clearPostalCode();
+			this.instance.clearPostalCode();
 			return this;
 		}
 
 		public Builder setPostalCodeBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setPostalCodeBytes(byteString);
+			this.instance.setPostalCodeBytes(byteString);
 			return this;
 		}
 
 		public String getCountryCode() {
-			return ((Profile) this.instance).getCountryCode();
+			return this.instance.getCountryCode();
 		}
 
 		public ByteString getCountryCodeBytes() {
-			return ((Profile) this.instance).getCountryCodeBytes();
+			return this.instance.getCountryCodeBytes();
 		}
 
 		public Builder setCountryCode(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCountryCode(str);
+			this.instance.setCountryCode(str);
 			return this;
 		}
 
 		public Builder clearCountryCode() {
 			copyOnWrite();
-			((Profile) this.instance).clearCountryCode();
+			this.instance.clearCountryCode();
 			return this;
 		}
 
 		public Builder setCountryCodeBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCountryCodeBytes(byteString);
+			this.instance.setCountryCodeBytes(byteString);
 			return this;
 		}
 
 		public String getPhotoURL() {
-			return ((Profile) this.instance).getPhotoURL();
+			return this.instance.getPhotoURL();
 		}
 
 		public ByteString getPhotoURLBytes() {
-			return ((Profile) this.instance).getPhotoURLBytes();
+			return this.instance.getPhotoURLBytes();
 		}
 
 		public Builder setPhotoURL(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setPhotoURL(str);
+			this.instance.setPhotoURL(str);
 			return this;
 		}
 
 		public Builder clearPhotoURL() {
 			copyOnWrite();
-			((Profile) this.instance).clearPhotoURL();
+			this.instance.clearPhotoURL();
 			return this;
 		}
 
 		public Builder setPhotoURLBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setPhotoURLBytes(byteString);
+			this.instance.setPhotoURLBytes(byteString);
 			return this;
 		}
 
 		public double getLatitude() {
-			return ((Profile) this.instance).getLatitude();
+			return this.instance.getLatitude();
 		}
 
 		public Builder setLatitude(double value) {
 			copyOnWrite();
-			((Profile) this.instance).setLatitude(value);
+			this.instance.setLatitude(value);
 			return this;
 		}
 
 		public Builder clearLatitude() {
 			copyOnWrite();
-			((Profile) this.instance).clearLatitude();
+			this.instance.clearLatitude();
 			return this;
 		}
 
 		public double getLongitude() {
-			return ((Profile) this.instance).getLongitude();
+			return this.instance.getLongitude();
 		}
 
 		public Builder setLongitude(double value) {
 			copyOnWrite();
-			((Profile) this.instance).setLongitude(value);
+			this.instance.setLongitude(value);
 			return this;
 		}
 
 		public Builder clearLongitude() {
 			copyOnWrite();
-			((Profile) this.instance).clearLongitude();
+			this.instance.clearLongitude();
 			return this;
 		}
 
 		public String getZone() {
-			return ((Profile) this.instance).getZone();
+			return this.instance.getZone();
 		}
 
 		public ByteString getZoneBytes() {
-			return ((Profile) this.instance).getZoneBytes();
+			return this.instance.getZoneBytes();
 		}
 
 		public Builder setZone(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setZone(str);
+			this.instance.setZone(str);
 			return this;
 		}
 
 		public Builder clearZone() {
 			copyOnWrite();
-			((Profile) this.instance).clearZone();
+			this.instance.clearZone();
 			return this;
 		}
 
 		public Builder setZoneBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setZoneBytes(byteString);
+			this.instance.setZoneBytes(byteString);
 			return this;
 		}
 
 		public String getEmergencyContact() {
-			return ((Profile) this.instance).getEmergencyContact();
+			return this.instance.getEmergencyContact();
 		}
 
 		public ByteString getEmergencyContactBytes() {
-			return ((Profile) this.instance).getEmergencyContactBytes();
+			return this.instance.getEmergencyContactBytes();
 		}
 
 		public Builder setEmergencyContact(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setEmergencyContact(str);
+			this.instance.setEmergencyContact(str);
 			return this;
 		}
 
 		public Builder clearEmergencyContact() {
 			copyOnWrite();
-			((Profile) this.instance).clearEmergencyContact();
+			this.instance.clearEmergencyContact();
 			return this;
 		}
 
 		public Builder setEmergencyContactBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setEmergencyContactBytes(byteString);
+			this.instance.setEmergencyContactBytes(byteString);
 			return this;
 		}
 
 		public String getPrintName() {
-			return ((Profile) this.instance).getPrintName();
+			return this.instance.getPrintName();
 		}
 
 		public ByteString getPrintNameBytes() {
-			return ((Profile) this.instance).getPrintNameBytes();
+			return this.instance.getPrintNameBytes();
 		}
 
 		public Builder setPrintName(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setPrintName(str);
+			this.instance.setPrintName(str);
 			return this;
 		}
 
 		public Builder clearPrintName() {
 			copyOnWrite();
-			((Profile) this.instance).clearPrintName();
+			this.instance.clearPrintName();
 			return this;
 		}
 
 		public Builder setPrintNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setPrintNameBytes(byteString);
+			this.instance.setPrintNameBytes(byteString);
 			return this;
 		}
 
 		public String getAimsId() {
-			return ((Profile) this.instance).getAimsId();
+			return this.instance.getAimsId();
 		}
 
 		public ByteString getAimsIdBytes() {
-			return ((Profile) this.instance).getAimsIdBytes();
+			return this.instance.getAimsIdBytes();
 		}
 
 		public Builder setAimsId(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setAimsId(str);
+			this.instance.setAimsId(str);
 			return this;
 		}
 
 		public Builder clearAimsId() {
 			copyOnWrite();
-			((Profile) this.instance).clearAimsId();
+			this.instance.clearAimsId();
 			return this;
 		}
 
 		public Builder setAimsIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setAimsIdBytes(byteString);
+			this.instance.setAimsIdBytes(byteString);
 			return this;
 		}
 
 		public long getNodalCenter() {
-			return ((Profile) this.instance).getNodalCenter();
+			return this.instance.getNodalCenter();
 		}
 
 		public Builder setNodalCenter(long value) {
 			copyOnWrite();
-			((Profile) this.instance).setNodalCenter(value);
+			this.instance.setNodalCenter(value);
 			return this;
 		}
 
 		public Builder clearNodalCenter() {
 			copyOnWrite();
-			((Profile) this.instance).clearNodalCenter();
+			this.instance.clearNodalCenter();
 			return this;
 		}
 
 		public String getFirstSittingDate() {
-			return ((Profile) this.instance).getFirstSittingDate();
+			return this.instance.getFirstSittingDate();
 		}
 
 		public ByteString getFirstSittingDateBytes() {
-			return ((Profile) this.instance).getFirstSittingDateBytes();
+			return this.instance.getFirstSittingDateBytes();
 		}
 
 		public Builder setFirstSittingDate(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setFirstSittingDate(str);
+			this.instance.setFirstSittingDate(str);
 			return this;
 		}
 
 		public Builder clearFirstSittingDate() {
 			copyOnWrite();
-			((Profile) this.instance).clearFirstSittingDate();
+			this.instance.clearFirstSittingDate();
 			return this;
 		}
 
 		public Builder setFirstSittingDateBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setFirstSittingDateBytes(byteString);
+			this.instance.setFirstSittingDateBytes(byteString);
 			return this;
 		}
 
 		public String getSecondSittingDate() {
-			return ((Profile) this.instance).getSecondSittingDate();
+			return this.instance.getSecondSittingDate();
 		}
 
 		public ByteString getSecondSittingDateBytes() {
-			return ((Profile) this.instance).getSecondSittingDateBytes();
+			return this.instance.getSecondSittingDateBytes();
 		}
 
 		public Builder setSecondSittingDate(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setSecondSittingDate(str);
+			this.instance.setSecondSittingDate(str);
 			return this;
 		}
 
 		public Builder clearSecondSittingDate() {
 			copyOnWrite();
-			((Profile) this.instance).clearSecondSittingDate();
+			this.instance.clearSecondSittingDate();
 			return this;
 		}
 
 		public Builder setSecondSittingDateBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setSecondSittingDateBytes(byteString);
+			this.instance.setSecondSittingDateBytes(byteString);
 			return this;
 		}
 
 		public String getThirdSittingDate() {
-			return ((Profile) this.instance).getThirdSittingDate();
+			return this.instance.getThirdSittingDate();
 		}
 
 		public ByteString getThirdSittingDateBytes() {
-			return ((Profile) this.instance).getThirdSittingDateBytes();
+			return this.instance.getThirdSittingDateBytes();
 		}
 
 		public Builder setThirdSittingDate(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setThirdSittingDate(str);
+			this.instance.setThirdSittingDate(str);
 			return this;
 		}
 
 		public Builder clearThirdSittingDate() {
 			copyOnWrite();
-			((Profile) this.instance).clearThirdSittingDate();
+			this.instance.clearThirdSittingDate();
 			return this;
 		}
 
 		public Builder setThirdSittingDateBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setThirdSittingDateBytes(byteString);
+			this.instance.setThirdSittingDateBytes(byteString);
 			return this;
 		}
 
 		public String getIntroducedBy() {
-			return ((Profile) this.instance).getIntroducedBy();
+			return this.instance.getIntroducedBy();
 		}
 
 		public ByteString getIntroducedByBytes() {
-			return ((Profile) this.instance).getIntroducedByBytes();
+			return this.instance.getIntroducedByBytes();
 		}
 
 		public Builder setIntroducedBy(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroducedBy(str);
+			this.instance.setIntroducedBy(str);
 			return this;
 		}
 
 		public Builder clearIntroducedBy() {
 			copyOnWrite();
-			((Profile) this.instance).clearIntroducedBy();
+			this.instance.clearIntroducedBy();
 			return this;
 		}
 
 		public Builder setIntroducedByBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroducedByBytes(byteString);
+			this.instance.setIntroducedByBytes(byteString);
 			return this;
 		}
 
 		public String getCitizenship() {
-			return ((Profile) this.instance).getCitizenship();
+			return this.instance.getCitizenship();
 		}
 
 		public ByteString getCitizenshipBytes() {
-			return ((Profile) this.instance).getCitizenshipBytes();
+			return this.instance.getCitizenshipBytes();
 		}
 
 		public Builder setCitizenship(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCitizenship(str);
+			this.instance.setCitizenship(str);
 			return this;
 		}
 
 		public Builder clearCitizenship() {
 			copyOnWrite();
-			((Profile) this.instance).clearCitizenship();
+			this.instance.clearCitizenship();
 			return this;
 		}
 
 		public Builder setCitizenshipBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCitizenshipBytes(byteString);
+			this.instance.setCitizenshipBytes(byteString);
 			return this;
 		}
 
 		public String getPrefect() {
-			return ((Profile) this.instance).getPrefect();
+			return this.instance.getPrefect();
 		}
 
 		public ByteString getPrefectBytes() {
-			return ((Profile) this.instance).getPrefectBytes();
+			return this.instance.getPrefectBytes();
 		}
 
 		public Builder setPrefect(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setPrefect(str);
+			this.instance.setPrefect(str);
 			return this;
 		}
 
 		public Builder clearPrefect() {
 			copyOnWrite();
-			((Profile) this.instance).clearPrefect();
+			this.instance.clearPrefect();
 			return this;
 		}
 
 		public Builder setPrefectBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setPrefectBytes(byteString);
+			this.instance.setPrefectBytes(byteString);
 			return this;
 		}
 
 		public String getDob() {
-			return ((Profile) this.instance).getDob();
+			return this.instance.getDob();
 		}
 
 		public ByteString getDobBytes() {
-			return ((Profile) this.instance).getDobBytes();
+			return this.instance.getDobBytes();
 		}
 
 		public Builder setDob(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setDob(str);
+			this.instance.setDob(str);
 			return this;
 		}
 
 		public Builder clearDob() {
 			copyOnWrite();
-			((Profile) this.instance).clearDob();
+			this.instance.clearDob();
 			return this;
 		}
 
 		public Builder setDobBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setDobBytes(byteString);
+			this.instance.setDobBytes(byteString);
 			return this;
 		}
 
 		public String getDoj() {
-			return ((Profile) this.instance).getDoj();
+			return this.instance.getDoj();
 		}
 
 		public ByteString getDojBytes() {
-			return ((Profile) this.instance).getDojBytes();
+			return this.instance.getDojBytes();
 		}
 
 		public Builder setDoj(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setDoj(str);
+			this.instance.setDoj(str);
 			return this;
 		}
 
 		public Builder clearDoj() {
 			copyOnWrite();
-			((Profile) this.instance).clearDoj();
+			this.instance.clearDoj();
 			return this;
 		}
 
 		public Builder setDojBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setDojBytes(byteString);
+			this.instance.setDojBytes(byteString);
 			return this;
 		}
 
 		public String getVolunteer() {
-			return ((Profile) this.instance).getVolunteer();
+			return this.instance.getVolunteer();
 		}
 
 		public ByteString getVolunteerBytes() {
-			return ((Profile) this.instance).getVolunteerBytes();
+			return this.instance.getVolunteerBytes();
 		}
 
 		public Builder setVolunteer(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setVolunteer(str);
+			this.instance.setVolunteer(str);
 			return this;
 		}
 
 		public Builder clearVolunteer() {
 			copyOnWrite();
-			((Profile) this.instance).clearVolunteer();
+			this.instance.clearVolunteer();
 			return this;
 		}
 
 		public Builder setVolunteerBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setVolunteerBytes(byteString);
+			this.instance.setVolunteerBytes(byteString);
 			return this;
 		}
 
 		public String getSkills() {
-			return ((Profile) this.instance).getSkills();
+			return this.instance.getSkills();
 		}
 
 		public ByteString getSkillsBytes() {
-			return ((Profile) this.instance).getSkillsBytes();
+			return this.instance.getSkillsBytes();
 		}
 
 		public Builder setSkills(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setSkills(str);
+			this.instance.setSkills(str);
 			return this;
 		}
 
 		public Builder clearSkills() {
 			copyOnWrite();
-			((Profile) this.instance).clearSkills();
+			this.instance.clearSkills();
 			return this;
 		}
 
 		public Builder setSkillsBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setSkillsBytes(byteString);
+			this.instance.setSkillsBytes(byteString);
 			return this;
 		}
 
 		public String getAbhyasiId() {
-			return ((Profile) this.instance).getAbhyasiId();
+			return this.instance.getAbhyasiId();
 		}
 
 		public ByteString getAbhyasiIdBytes() {
-			return ((Profile) this.instance).getAbhyasiIdBytes();
+			return this.instance.getAbhyasiIdBytes();
 		}
 
 		public Builder setAbhyasiId(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setAbhyasiId(str);
+			this.instance.setAbhyasiId(str);
 			return this;
 		}
 
 		public Builder clearAbhyasiId() {
 			copyOnWrite();
-			((Profile) this.instance).clearAbhyasiId();
+			this.instance.clearAbhyasiId();
 			return this;
 		}
 
 		public Builder setAbhyasiIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setAbhyasiIdBytes(byteString);
+			this.instance.setAbhyasiIdBytes(byteString);
 			return this;
 		}
 
 		public String getCurrentPreceptor() {
-			return ((Profile) this.instance).getCurrentPreceptor();
+			return this.instance.getCurrentPreceptor();
 		}
 
 		public ByteString getCurrentPreceptorBytes() {
-			return ((Profile) this.instance).getCurrentPreceptorBytes();
+			return this.instance.getCurrentPreceptorBytes();
 		}
 
 		public Builder setCurrentPreceptor(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCurrentPreceptor(str);
+			this.instance.setCurrentPreceptor(str);
 			return this;
 		}
 
 		public Builder clearCurrentPreceptor() {
 			copyOnWrite();
-			((Profile) this.instance).clearCurrentPreceptor();
+			this.instance.clearCurrentPreceptor();
 			return this;
 		}
 
 		public Builder setCurrentPreceptorBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCurrentPreceptorBytes(byteString);
+			this.instance.setCurrentPreceptorBytes(byteString);
 			return this;
 		}
 
 		public String getLandline() {
-			return ((Profile) this.instance).getLandline();
+			return this.instance.getLandline();
 		}
 
 		public ByteString getLandlineBytes() {
-			return ((Profile) this.instance).getLandlineBytes();
+			return this.instance.getLandlineBytes();
 		}
 
 		public Builder setLandline(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setLandline(str);
+			this.instance.setLandline(str);
 			return this;
 		}
 
 		public Builder clearLandline() {
 			copyOnWrite();
-			((Profile) this.instance).clearLandline();
+			this.instance.clearLandline();
 			return this;
 		}
 
 		public Builder setLandlineBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setLandlineBytes(byteString);
+			this.instance.setLandlineBytes(byteString);
 			return this;
 		}
 
 		public boolean getAnonymous() {
-			return ((Profile) this.instance).getAnonymous();
+			return this.instance.getAnonymous();
 		}
 
 		public Builder setAnonymous(boolean value) {
 			copyOnWrite();
-			((Profile) this.instance).setAnonymous(value);
+			this.instance.setAnonymous(value);
 			return this;
 		}
 
 		public Builder clearAnonymous() {
 			copyOnWrite();
-			((Profile) this.instance).clearAnonymous();
+			this.instance.clearAnonymous();
 			return this;
 		}
 
 		public String getCountryName() {
-			return ((Profile) this.instance).getCountryName();
+			return this.instance.getCountryName();
 		}
 
 		public ByteString getCountryNameBytes() {
-			return ((Profile) this.instance).getCountryNameBytes();
+			return this.instance.getCountryNameBytes();
 		}
 
 		public Builder setCountryName(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCountryName(str);
+			this.instance.setCountryName(str);
 			return this;
 		}
 
 		public Builder clearCountryName() {
 			copyOnWrite();
-			((Profile) this.instance).clearCountryName();
+			this.instance.clearCountryName();
 			return this;
 		}
 
 		public Builder setCountryNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCountryNameBytes(byteString);
+			this.instance.setCountryNameBytes(byteString);
 			return this;
 		}
 
 		public String getStateName() {
-			return ((Profile) this.instance).getStateName();
+			return this.instance.getStateName();
 		}
 
 		public ByteString getStateNameBytes() {
-			return ((Profile) this.instance).getStateNameBytes();
+			return this.instance.getStateNameBytes();
 		}
 
 		public Builder setStateName(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setStateName(str);
+			this.instance.setStateName(str);
 			return this;
 		}
 
 		public Builder clearStateName() {
 			copyOnWrite();
-			((Profile) this.instance).clearStateName();
+			this.instance.clearStateName();
 			return this;
 		}
 
 		public Builder setStateNameBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setStateNameBytes(byteString);
+			this.instance.setStateNameBytes(byteString);
 			return this;
 		}
 
 		public String getCityPlaceId() {
-			return ((Profile) this.instance).getCityPlaceId();
+			return this.instance.getCityPlaceId();
 		}
 
 		public ByteString getCityPlaceIdBytes() {
-			return ((Profile) this.instance).getCityPlaceIdBytes();
+			return this.instance.getCityPlaceIdBytes();
 		}
 
 		public Builder setCityPlaceId(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setCityPlaceId(str);
+			this.instance.setCityPlaceId(str);
 			return this;
 		}
 
 		public Builder clearCityPlaceId() {
 			copyOnWrite();
-			((Profile) this.instance).clearCityPlaceId();
+			this.instance.clearCityPlaceId();
 			return this;
 		}
 
 		public Builder setCityPlaceIdBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setCityPlaceIdBytes(byteString);
+			this.instance.setCityPlaceIdBytes(byteString);
 			return this;
 		}
 
 		public boolean getIntroSittingSelfAttestDone() {
-			return ((Profile) this.instance).getIntroSittingSelfAttestDone();
+			return this.instance.getIntroSittingSelfAttestDone();
 		}
 
 		public Builder setIntroSittingSelfAttestDone(boolean value) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroSittingSelfAttestDone(value);
+			this.instance.setIntroSittingSelfAttestDone(value);
 			return this;
 		}
 
 		public Builder clearIntroSittingSelfAttestDone() {
 			copyOnWrite();
-			((Profile) this.instance).clearIntroSittingSelfAttestDone();
+			this.instance.clearIntroSittingSelfAttestDone();
 			return this;
 		}
 
 		public String getIntroSittingSelfAttestNotes() {
-			return ((Profile) this.instance).getIntroSittingSelfAttestNotes();
+			return this.instance.getIntroSittingSelfAttestNotes();
 		}
 
 		public ByteString getIntroSittingSelfAttestNotesBytes() {
-			return ((Profile) this.instance).getIntroSittingSelfAttestNotesBytes();
+			return this.instance.getIntroSittingSelfAttestNotesBytes();
 		}
 
 		public Builder setIntroSittingSelfAttestNotes(String str) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroSittingSelfAttestNotes(str);
+			this.instance.setIntroSittingSelfAttestNotes(str);
 			return this;
 		}
 
 		public Builder clearIntroSittingSelfAttestNotes() {
 			copyOnWrite();
-			((Profile) this.instance).clearIntroSittingSelfAttestNotes();
+			this.instance.clearIntroSittingSelfAttestNotes();
 			return this;
 		}
 
 		public Builder setIntroSittingSelfAttestNotesBytes(ByteString byteString) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroSittingSelfAttestNotesBytes(byteString);
+			this.instance.setIntroSittingSelfAttestNotesBytes(byteString);
 			return this;
 		}
 
 		public int getIntroSittingChannelValue() {
-			return ((Profile) this.instance).getIntroSittingChannelValue();
+			return this.instance.getIntroSittingChannelValue();
 		}
 
 		public Builder setIntroSittingChannelValue(int value) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroSittingChannelValue(value);
+			this.instance.setIntroSittingChannelValue(value);
 			return this;
 		}
 
 		public IntroSittingChannel getIntroSittingChannel() {
-			return ((Profile) this.instance).getIntroSittingChannel();
+			return this.instance.getIntroSittingChannel();
 		}
 
 		public Builder setIntroSittingChannel(IntroSittingChannel introSittingChannel) {
 			copyOnWrite();
-			((Profile) this.instance).setIntroSittingChannel(introSittingChannel);
+			this.instance.setIntroSittingChannel(introSittingChannel);
 			return this;
 		}
 
 		public Builder clearIntroSittingChannel() {
 			copyOnWrite();
-			((Profile) this.instance).clearIntroSittingChannel();
+			this.instance.clearIntroSittingChannel();
 			return this;
 		}
 	}
