@@ -603,12 +603,12 @@ public  final class AddressRequest extends
 
   public static Builder newBuilder() {
     // The new builder begins with every field empty.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.profile.AddressRequest prototype) {
     // This starts from the default and copies in each non-empty field of prototype. Fields that
     // are empty in prototype stay "".
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -632,13 +632,13 @@ public final class DeviceDetail extends GeneratedMessageLite<DeviceDetail, Devic
 	public static Builder newBuilder() {
 		// Calling toBuilder on the frozen default gives a builder over a fresh mutable copy, so
 		// the default itself is never changed.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(DeviceDetail prototype) {
 		// Starts from the default and then merges, so every non-empty field of prototype is copied
 		// and the empty ones stay "".
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**

@@ -693,13 +693,13 @@ public final class DeviceDetailRequest extends
 
   public static Builder newBuilder() {
     // Each new Builder starts from the shared default, so every field begins empty.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeviceDetailRequest prototype) {
     // Starts from the default and merges prototype in. Under the merge rules only its non-empty
     // fields are copied, which still reproduces prototype because empty and unset are the same
     // here.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

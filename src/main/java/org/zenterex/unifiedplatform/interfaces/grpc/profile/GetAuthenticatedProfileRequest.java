@@ -354,12 +354,12 @@ public final class GetAuthenticatedProfileRequest extends
   public static Builder newBuilder() {
     // Starts from the empty default. The Builder copies before its first change, so the default
     // itself is never altered.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GetAuthenticatedProfileRequest prototype) {
     // This is a merge, so only the non-empty fields of prototype are copied over the empty
     // default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

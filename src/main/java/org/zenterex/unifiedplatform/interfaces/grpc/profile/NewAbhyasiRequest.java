@@ -261,10 +261,10 @@ public final class NewAbhyasiRequest
   public static Builder newBuilder() {
     // Starts from the immutable default; the builder copies it before its first change, so the
     // default itself is never altered.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NewAbhyasiRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -210,12 +210,12 @@ public final class Preferences extends
 
   public static Builder newBuilder() {
     // Starts from the shared immutable default; the builder copies it before its first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Preferences prototype) {
     // Only the prototype's true flags change anything here, since its false ones already match the
     // default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -324,11 +324,11 @@ public  final class RegisteredDeviceIdForUserRequest extends
 
   public static Builder newBuilder() {
     // Every builder starts from the shared immutable default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RegisteredDeviceIdForUserRequest prototype) {
     // The prototype's non-empty fields are merged over the empty default fields.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -475,11 +475,11 @@ public  final class SupportRequest extends
   public static Builder newBuilder() {
     // Starts from the empty default message. The cast narrows the generic builder type that
     // toBuilder returns.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SupportRequest prototype) {
     // Copies the prototype's non-empty strings and all of its map entries onto an empty builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -451,11 +451,11 @@ public  final class UpgradeUserStageRequest extends
 
   public static Builder newBuilder() {
     // Starts from the empty default, so every field reads "" until set.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(UpgradeUserStageRequest prototype) {
     // Only the prototype's non-empty fields are copied; its empty fields stay "" in the builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -820,13 +820,13 @@ public final class UserPreferences extends
   public static Builder newBuilder() {
     // Starts from the empty default. Building from the immutable DEFAULT_INSTANCE leaves that
     // shared instance unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.profile.UserPreferences prototype) {
     // Fields of prototype are merged into an empty builder using the presence rules in VISIT.
     // Empty strings, false booleans and a zero int are not carried over, but they equal the
     // defaults anyway.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

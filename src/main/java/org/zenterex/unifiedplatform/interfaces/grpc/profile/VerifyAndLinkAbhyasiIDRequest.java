@@ -409,12 +409,12 @@ public final class VerifyAndLinkAbhyasiIDRequest extends
   public static Builder newBuilder() {
     // Builders start from the shared default instance and copy it on first write, so
     // DEFAULT_INSTANCE itself is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.profile.VerifyAndLinkAbhyasiIDRequest prototype) {
     // Non-default fields of the prototype overwrite the defaults; its empty or zero fields are
     // skipped.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

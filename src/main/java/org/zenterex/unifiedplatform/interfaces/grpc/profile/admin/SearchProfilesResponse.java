@@ -387,11 +387,11 @@ public  final class SearchProfilesResponse extends
   public static Builder newBuilder() {
     // Starts from the default instance. The builder copies before its first write, so the default
     // instance stays unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchProfilesResponse prototype) {
     // The prototype's set fields are merged over defaults; its profiles are appended.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
