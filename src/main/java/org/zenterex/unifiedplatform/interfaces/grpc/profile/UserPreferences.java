@@ -1460,24 +1460,24 @@ public final class UserPreferences extends
         uId_ = visitor.visitString(
             !uId_.isEmpty(), uId_,
             !other.uId_.isEmpty(), other.uId_);
-        shouldPlayRelaxationAudioBeforeMeditation_ = (NullableBool) visitor.visitMessage(
+        shouldPlayRelaxationAudioBeforeMeditation_ = visitor.visitMessage(
             shouldPlayRelaxationAudioBeforeMeditation_, other.shouldPlayRelaxationAudioBeforeMeditation_);
-        isSubscribedToWeeklyInspiration_ = (NullableBool) visitor.visitMessage(
+        isSubscribedToWeeklyInspiration_ = visitor.visitMessage(
             isSubscribedToWeeklyInspiration_, other.isSubscribedToWeeklyInspiration_);
         language_ = visitor.visitString(
             !language_.isEmpty(), language_,
             !other.language_.isEmpty(), other.language_);
-        timeOfConsent_ = (com.google.protobuf.Timestamp) visitor.visitMessage(
+        timeOfConsent_ = visitor.visitMessage(
             timeOfConsent_, other.timeOfConsent_);
         isMorningMeditationReminderEnabled_ = visitor.visitBoolean(
             isMorningMeditationReminderEnabled_ != false, isMorningMeditationReminderEnabled_,
             other.isMorningMeditationReminderEnabled_ != false, other.isMorningMeditationReminderEnabled_);
-        morningMeditationTime_ = (com.google.protobuf.Timestamp) visitor.visitMessage(
+        morningMeditationTime_ = visitor.visitMessage(
             morningMeditationTime_, other.morningMeditationTime_);
         isEveningMeditationReminderEnabled_ = visitor.visitBoolean(
             isEveningMeditationReminderEnabled_ != false, isEveningMeditationReminderEnabled_,
             other.isEveningMeditationReminderEnabled_ != false, other.isEveningMeditationReminderEnabled_);
-        eveningCleaningTime_ = (com.google.protobuf.Timestamp) visitor.visitMessage(
+        eveningCleaningTime_ = visitor.visitMessage(
             eveningCleaningTime_, other.eveningCleaningTime_);
         isReminderForNextSittingEnabled_ = visitor.visitBoolean(
             isReminderForNextSittingEnabled_ != false, isReminderForNextSittingEnabled_,
