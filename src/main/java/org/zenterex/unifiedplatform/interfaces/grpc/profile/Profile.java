@@ -310,8 +310,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * to get the actual number.
 	 */
 	public Gender getGender() {
-		Gender forNumber = Gender.forNumber(this.gender_);
-		return forNumber == null ? Gender.UNRECOGNIZED : forNumber;
+		Gender result = Gender.forNumber(this.gender_);
+		return result == null ? Gender.UNRECOGNIZED : result;
 	}
 
 	/**
@@ -350,8 +350,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * the raw number.
 	 */
 	public Stage getStage() {
-		Stage forNumber = Stage.forNumber(this.stage_);
-		return forNumber == null ? Stage.UNRECOGNIZED : forNumber;
+		Stage result = Stage.forNumber(this.stage_);
+		return result == null ? Stage.UNRECOGNIZED : result;
 	}
 
 	private void setStageValue(int value) {
@@ -1352,8 +1352,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 	 * Unknown channel numbers read as UNRECOGNIZED, not null.
 	 */
 	public IntroSittingChannel getIntroSittingChannel() {
-		IntroSittingChannel forNumber = IntroSittingChannel.forNumber(this.introSittingChannel_);
-		return forNumber == null ? IntroSittingChannel.UNRECOGNIZED : forNumber;
+		IntroSittingChannel result = IntroSittingChannel.forNumber(this.introSittingChannel_);
+		return result == null ? IntroSittingChannel.UNRECOGNIZED : result;
 	}
 
 	/**
@@ -1921,8 +1921,8 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 					// A tag is the field number shifted left by three, OR'd with the wire type.
 					// For example, field 1 as length-delimited (type 2) gives 1 << 3 | 2 = 10, and
 					// field 6 as varint (type 0) gives 48.
-					int readTag = codedInputStream.readTag();
-					switch (readTag) {
+					int tag = codedInputStream.readTag();
+					switch (tag) {
 					// readTag returns 0 at the end of the input, which is the normal way this loop
 					// finishes.
 					case 0:
@@ -2100,7 +2100,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 					default:
 						// skipField returns false on an end-group tag. That ends the loop just as
 						// reaching the end of input does.
-						if (codedInputStream.skipField(readTag)) {
+						if (codedInputStream.skipField(tag)) {
 							break;
 						} else {
 							done = true;
