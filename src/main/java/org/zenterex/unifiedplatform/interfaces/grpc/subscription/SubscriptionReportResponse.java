@@ -527,15 +527,13 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
         if (!this.sortBy_.isEmpty()) {
             output.writeString(8, getSortBy());
         }
-        int pageSize = this.pageSize_;
         // A negative value is written as a 10-byte varint. For example pageSize -1 costs 1 tag
         // byte + 10 = 11 bytes, while pageSize 20 costs 2.
-        if (pageSize != 0) {
-            output.writeInt32(9, pageSize);
+        if (this.pageSize_ != 0) {
+            output.writeInt32(9, this.pageSize_);
         }
-        int pageNum = this.pageNum_;
-        if (pageNum != 0) {
-            output.writeInt32(10, pageNum);
+        if (this.pageNum_ != 0) {
+            output.writeInt32(10, this.pageNum_);
         }
         if (!this.headerRowJson_.isEmpty()) {
             output.writeString(11, getHeaderRowJson());
@@ -545,13 +543,11 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
         for (int i = 0; i < this.dataRowsJson_.size(); i++) {
             output.writeMessage(12, this.dataRowsJson_.get(i));
         }
-        int totalRows = this.totalRows_;
-        if (totalRows != 0) {
-            output.writeInt32(13, totalRows);
+        if (this.totalRows_ != 0) {
+            output.writeInt32(13, this.totalRows_);
         }
-        int numOfPages = this.numOfPages_;
-        if (numOfPages != 0) {
-            output.writeInt32(14, numOfPages);
+        if (this.numOfPages_ != 0) {
+            output.writeInt32(14, this.numOfPages_);
         }
     }
 
@@ -567,7 +563,7 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
         if (!this.userId_.isEmpty()) {
             // result is still 0 here, so this is a plain assignment. Each later field adds its
             // tag, length and payload bytes; a 5-character ASCII userId adds 1 + 1 + 5 = 7.
-            result = 0 + CodedOutputStream.computeStringSize(1, getUserId());
+            result = CodedOutputStream.computeStringSize(1, getUserId());
         }
         if (!this.fromDate_.isEmpty()) {
             result += CodedOutputStream.computeStringSize(2, getFromDate());
@@ -590,13 +586,11 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
         if (!this.sortBy_.isEmpty()) {
             result += CodedOutputStream.computeStringSize(8, getSortBy());
         }
-        int pageSize = this.pageSize_;
-        if (pageSize != 0) {
-            result += CodedOutputStream.computeInt32Size(9, pageSize);
+        if (this.pageSize_ != 0) {
+            result += CodedOutputStream.computeInt32Size(9, this.pageSize_);
         }
-        int pageNum = this.pageNum_;
-        if (pageNum != 0) {
-            result += CodedOutputStream.computeInt32Size(10, pageNum);
+        if (this.pageNum_ != 0) {
+            result += CodedOutputStream.computeInt32Size(10, this.pageNum_);
         }
         if (!this.headerRowJson_.isEmpty()) {
             result += CodedOutputStream.computeStringSize(11, getHeaderRowJson());
@@ -605,13 +599,11 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
             // Each row costs its tag, its length prefix and its own serialized size.
             result += CodedOutputStream.computeMessageSize(12, this.dataRowsJson_.get(i));
         }
-        int totalRows = this.totalRows_;
-        if (totalRows != 0) {
-            result += CodedOutputStream.computeInt32Size(13, totalRows);
+        if (this.totalRows_ != 0) {
+            result += CodedOutputStream.computeInt32Size(13, this.totalRows_);
         }
-        int numOfPages = this.numOfPages_;
-        if (numOfPages != 0) {
-            result += CodedOutputStream.computeInt32Size(14, numOfPages);
+        if (this.numOfPages_ != 0) {
+            result += CodedOutputStream.computeInt32Size(14, this.numOfPages_);
         }
         this.memoizedSerializedSize = result;
         return result;
