@@ -662,7 +662,7 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
     public static Builder newBuilder(SubscriptionReportResponse prototype) {
         // The copy starts from the default and merges the prototype in. Empty and zero fields in
         // the prototype therefore stay at their defaults.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -873,370 +873,370 @@ public final class SubscriptionReportResponse extends GeneratedMessageLite<Subsc
         }
 
         public String getUserId() {
-            return ((SubscriptionReportResponse) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((SubscriptionReportResponse) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             // copyOnWrite makes sure a message already returned by build() is copied before this
             // change, so it stays unchanged.
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public String getFromDate() {
-            return ((SubscriptionReportResponse) this.instance).getFromDate();
+            return this.instance.getFromDate();
         }
 
         public ByteString getFromDateBytes() {
-            return ((SubscriptionReportResponse) this.instance).getFromDateBytes();
+            return this.instance.getFromDateBytes();
         }
 
         public Builder setFromDate(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setFromDate(value);
+            this.instance.setFromDate(value);
             return this;
         }
 
         public Builder clearFromDate() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearFromDate();
+            this.instance.clearFromDate();
             return this;
         }
 
         public Builder setFromDateBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setFromDateBytes(value);
+            this.instance.setFromDateBytes(value);
             return this;
         }
 
         public String getToDate() {
-            return ((SubscriptionReportResponse) this.instance).getToDate();
+            return this.instance.getToDate();
         }
 
         public ByteString getToDateBytes() {
-            return ((SubscriptionReportResponse) this.instance).getToDateBytes();
+            return this.instance.getToDateBytes();
         }
 
         public Builder setToDate(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setToDate(value);
+            this.instance.setToDate(value);
             return this;
         }
 
         public Builder clearToDate() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearToDate();
+            this.instance.clearToDate();
             return this;
         }
 
         public Builder setToDateBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setToDateBytes(value);
+            this.instance.setToDateBytes(value);
             return this;
         }
 
         public String getPaymentStatus() {
-            return ((SubscriptionReportResponse) this.instance).getPaymentStatus();
+            return this.instance.getPaymentStatus();
         }
 
         public ByteString getPaymentStatusBytes() {
-            return ((SubscriptionReportResponse) this.instance).getPaymentStatusBytes();
+            return this.instance.getPaymentStatusBytes();
         }
 
         public Builder setPaymentStatus(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setPaymentStatus(value);
+            this.instance.setPaymentStatus(value);
             return this;
         }
 
         public Builder clearPaymentStatus() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearPaymentStatus();
+            this.instance.clearPaymentStatus();
             return this;
         }
 
         public Builder setPaymentStatusBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setPaymentStatusBytes(value);
+            this.instance.setPaymentStatusBytes(value);
             return this;
         }
 
         public String getEmailAddress() {
-            return ((SubscriptionReportResponse) this.instance).getEmailAddress();
+            return this.instance.getEmailAddress();
         }
 
         public ByteString getEmailAddressBytes() {
-            return ((SubscriptionReportResponse) this.instance).getEmailAddressBytes();
+            return this.instance.getEmailAddressBytes();
         }
 
         public Builder setEmailAddress(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setEmailAddress(value);
+            this.instance.setEmailAddress(value);
             return this;
         }
 
         public Builder clearEmailAddress() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearEmailAddress();
+            this.instance.clearEmailAddress();
             return this;
         }
 
         public Builder setEmailAddressBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setEmailAddressBytes(value);
+            this.instance.setEmailAddressBytes(value);
             return this;
         }
 
         public String getFirstName() {
-            return ((SubscriptionReportResponse) this.instance).getFirstName();
+            return this.instance.getFirstName();
         }
 
         public ByteString getFirstNameBytes() {
-            return ((SubscriptionReportResponse) this.instance).getFirstNameBytes();
+            return this.instance.getFirstNameBytes();
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setFirstName(value);
+            this.instance.setFirstName(value);
             return this;
         }
 
         public Builder clearFirstName() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearFirstName();
+            this.instance.clearFirstName();
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setFirstNameBytes(value);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
         public String getLastName() {
-            return ((SubscriptionReportResponse) this.instance).getLastName();
+            return this.instance.getLastName();
         }
 
         public ByteString getLastNameBytes() {
-            return ((SubscriptionReportResponse) this.instance).getLastNameBytes();
+            return this.instance.getLastNameBytes();
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setLastName(value);
+            this.instance.setLastName(value);
             return this;
         }
 
         public Builder clearLastName() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearLastName();
+            this.instance.clearLastName();
             return this;
         }
 
         public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setLastNameBytes(value);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
         public String getSortBy() {
-            return ((SubscriptionReportResponse) this.instance).getSortBy();
+            return this.instance.getSortBy();
         }
 
         public ByteString getSortByBytes() {
-            return ((SubscriptionReportResponse) this.instance).getSortByBytes();
+            return this.instance.getSortByBytes();
         }
 
         public Builder setSortBy(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setSortBy(value);
+            this.instance.setSortBy(value);
             return this;
         }
 
         public Builder clearSortBy() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearSortBy();
+            this.instance.clearSortBy();
             return this;
         }
 
         public Builder setSortByBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setSortByBytes(value);
+            this.instance.setSortByBytes(value);
             return this;
         }
 
         public int getPageSize() {
-            return ((SubscriptionReportResponse) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setPageSize(value);
+            this.instance.setPageSize(value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearPageSize();
+            this.instance.clearPageSize();
             return this;
         }
 
         public int getPageNum() {
-            return ((SubscriptionReportResponse) this.instance).getPageNum();
+            return this.instance.getPageNum();
         }
 
         public Builder setPageNum(int value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setPageNum(value);
+            this.instance.setPageNum(value);
             return this;
         }
 
         public Builder clearPageNum() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearPageNum();
+            this.instance.clearPageNum();
             return this;
         }
 
         public String getHeaderRowJson() {
-            return ((SubscriptionReportResponse) this.instance).getHeaderRowJson();
+            return this.instance.getHeaderRowJson();
         }
 
         public ByteString getHeaderRowJsonBytes() {
-            return ((SubscriptionReportResponse) this.instance).getHeaderRowJsonBytes();
+            return this.instance.getHeaderRowJsonBytes();
         }
 
         public Builder setHeaderRowJson(String value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setHeaderRowJson(value);
+            this.instance.setHeaderRowJson(value);
             return this;
         }
 
         public Builder clearHeaderRowJson() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearHeaderRowJson();
+            this.instance.clearHeaderRowJson();
             return this;
         }
 
         public Builder setHeaderRowJsonBytes(ByteString value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setHeaderRowJsonBytes(value);
+            this.instance.setHeaderRowJsonBytes(value);
             return this;
         }
 
         public List<SubscriptionReportDataRow> getDataRowsJsonList() {
             // The builder's own list is still writable, so it is wrapped to stop callers from
             // editing rows without going through copyOnWrite.
-            return Collections.unmodifiableList(((SubscriptionReportResponse) this.instance).getDataRowsJsonList());
+            return Collections.unmodifiableList(this.instance.getDataRowsJsonList());
         }
 
         public int getDataRowsJsonCount() {
-            return ((SubscriptionReportResponse) this.instance).getDataRowsJsonCount();
+            return this.instance.getDataRowsJsonCount();
         }
 
         public SubscriptionReportDataRow getDataRowsJson(int index) {
-            return ((SubscriptionReportResponse) this.instance).getDataRowsJson(index);
+            return this.instance.getDataRowsJson(index);
         }
 
         public Builder setDataRowsJson(int index, SubscriptionReportDataRow value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setDataRowsJson(index, value);
+            this.instance.setDataRowsJson(index, value);
             return this;
         }
 
         public Builder setDataRowsJson(int index, SubscriptionReportDataRow.Builder builderForValue) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setDataRowsJson(index, builderForValue);
+            this.instance.setDataRowsJson(index, builderForValue);
             return this;
         }
 
         public Builder addDataRowsJson(SubscriptionReportDataRow value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).addDataRowsJson(value);
+            this.instance.addDataRowsJson(value);
             return this;
         }
 
         public Builder addDataRowsJson(int index, SubscriptionReportDataRow value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).addDataRowsJson(index, value);
+            this.instance.addDataRowsJson(index, value);
             return this;
         }
 
         public Builder addDataRowsJson(SubscriptionReportDataRow.Builder builderForValue) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).addDataRowsJson(builderForValue);
+            this.instance.addDataRowsJson(builderForValue);
             return this;
         }
 
         public Builder addDataRowsJson(int index, SubscriptionReportDataRow.Builder builderForValue) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).addDataRowsJson(index, builderForValue);
+            this.instance.addDataRowsJson(index, builderForValue);
             return this;
         }
 
         public Builder addAllDataRowsJson(Iterable<? extends SubscriptionReportDataRow> values) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).addAllDataRowsJson(values);
+            this.instance.addAllDataRowsJson(values);
             return this;
         }
 
         public Builder clearDataRowsJson() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearDataRowsJson();
+            this.instance.clearDataRowsJson();
             return this;
         }
 
         public Builder removeDataRowsJson(int index) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).removeDataRowsJson(index);
+            this.instance.removeDataRowsJson(index);
             return this;
         }
 
         public int getTotalRows() {
-            return ((SubscriptionReportResponse) this.instance).getTotalRows();
+            return this.instance.getTotalRows();
         }
 
         public Builder setTotalRows(int value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setTotalRows(value);
+            this.instance.setTotalRows(value);
             return this;
         }
 
         public Builder clearTotalRows() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearTotalRows();
+            this.instance.clearTotalRows();
             return this;
         }
 
         public int getNumOfPages() {
-            return ((SubscriptionReportResponse) this.instance).getNumOfPages();
+            return this.instance.getNumOfPages();
         }
 
         public Builder setNumOfPages(int value) {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).setNumOfPages(value);
+            this.instance.setNumOfPages(value);
             return this;
         }
 
         public Builder clearNumOfPages() {
             copyOnWrite();
-            ((SubscriptionReportResponse) this.instance).clearNumOfPages();
+            this.instance.clearNumOfPages();
             return this;
         }
     }
