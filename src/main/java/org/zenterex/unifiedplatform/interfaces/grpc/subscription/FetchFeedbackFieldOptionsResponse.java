@@ -318,11 +318,11 @@ public final class FetchFeedbackFieldOptionsResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FetchFeedbackFieldOptionsResponse prototype) {
     // mergeFrom appends the prototype's list elements onto the empty default lists.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

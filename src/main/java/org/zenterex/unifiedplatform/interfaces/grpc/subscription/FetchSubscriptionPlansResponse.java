@@ -396,12 +396,12 @@ public final class FetchSubscriptionPlansResponse extends
   public static Builder newBuilder() {
     // Every builder starts from the shared default instance; copyOnWrite clones it before the
     // first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FetchSubscriptionPlansResponse prototype) {
     // The prototype is merged in, so its plans are appended and its userId is taken only when
     // non-empty.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -506,14 +506,14 @@ public  final class Subscription extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The prototype is merged into a fresh builder, so later builder calls do not change the
    * prototype.
    */
   public static Builder newBuilder(Subscription prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

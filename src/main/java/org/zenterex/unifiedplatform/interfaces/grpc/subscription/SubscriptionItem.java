@@ -629,13 +629,12 @@ public  final class SubscriptionItem extends
     }
 
     public static Builder newBuilder() {
-        // The cast is needed because toBuilder is declared with the generic builder type.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SubscriptionItem prototype) {
         // Non-empty fields of prototype are copied into a fresh builder. Empty ones stay "", and
         // prototype itself is not changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

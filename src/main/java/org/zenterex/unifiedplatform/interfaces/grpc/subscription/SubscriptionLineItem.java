@@ -509,11 +509,11 @@ public final class SubscriptionLineItem extends
    * Starts from the shared default instance; the builder copies it before its first write.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionLineItem prototype) {
     // Copies every non-default field of prototype into a fresh builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -856,7 +856,7 @@ public final class SubscriptionLineItem extends
             !other.subscriptionId_.isEmpty(), other.subscriptionId_);
         // The visitor combines sub-messages rather than choosing one, so merging two line items
         // merges their plans field by field.
-        subscriptionPlan_ = (org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionPlan) visitor.visitMessage(
+        subscriptionPlan_ = visitor.visitMessage(
             subscriptionPlan_, other.subscriptionPlan_);
         currency_ = visitor.visitString(!currency_.isEmpty(), currency_,
             !other.currency_.isEmpty(), other.currency_);

@@ -509,11 +509,11 @@ public final class SubscriptionPayment extends
   public static Builder newBuilder() {
     // The builder starts from the default instance. The first mutation copies it, so the shared
     // default is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.subscription.SubscriptionPayment prototype) {
     // Merge rules apply: only the prototype's non-default fields are copied.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -897,12 +897,12 @@ public final class SubscriptionPlan extends
 
   public static Builder newBuilder() {
     // Every new builder starts with all fields at their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SubscriptionPlan prototype) {
     // The prototype is merged in, not shared: non-default values from it are copied onto a fresh
     // builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1626,7 +1626,7 @@ public final class SubscriptionPlan extends
             isActive_ != false, isActive_,
             other.isActive_ != false, other.isActive_);
         // Presence of the sub-message is decided by null, not by content.
-        subscriptionItem_ = (SubscriptionItem) visitor.visitMessage(
+        subscriptionItem_ = visitor.visitMessage(
             subscriptionItem_, other.subscriptionItem_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {

@@ -1363,14 +1363,13 @@ public final class SubscriptionReportDataRow extends
   }
 
   public static Builder newBuilder() {
-    // Every builder starts equal to the empty default instance. The cast is needed because
-    // toBuilder is declared with a broader return type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    // Every builder starts equal to the empty default instance.
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SubscriptionReportDataRow prototype) {
     // This copies the non-empty fields of prototype over the defaults, and prototype itself is not
     // changed. Empty fields in prototype stay "" either way.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 
   /**

@@ -709,14 +709,14 @@ public  final class SubscriptionReportRequest extends
      * Starts from the default instance, so every field begins empty or zero.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Merges the prototype's non-default fields into a fresh builder. Its default fields would
      * stay default anyway, so the result matches the prototype.
      */
     public static Builder newBuilder(SubscriptionReportRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -90,13 +90,12 @@ public final class SubscriptionStatus extends
   }
 
   public static Builder newBuilder() {
-    // The cast is needed because toBuilder is declared with the generic builder type.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(SubscriptionStatus prototype) {
     // Merging a fieldless prototype adds nothing, so the result matches newBuilder().
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
