@@ -436,12 +436,12 @@ public final class DonateRequest extends GeneratedMessageLite<DonateRequest, Don
 
   public static Builder newBuilder() {
     // Starts from the default instance, so every field begins at its default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DonateRequest prototype) {
     // Copies the defaults first, then merges the prototype in. The prototype itself is not
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -728,7 +728,7 @@ public final class DonateRequest extends GeneratedMessageLite<DonateRequest, Don
             !idToken_.isEmpty(), idToken_,
             !other.idToken_.isEmpty(), other.idToken_);
         donationLineItems_= visitor.visitList(donationLineItems_, other.donationLineItems_);
-        userProfile_ = (UserProfile) visitor.visitMessage(userProfile_, other.userProfile_);
+        userProfile_ = visitor.visitMessage(userProfile_, other.userProfile_);
         if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }

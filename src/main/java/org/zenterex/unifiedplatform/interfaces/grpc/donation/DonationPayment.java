@@ -761,7 +761,7 @@ public final class DonationPayment extends
      * The builder starts from the default instance: every string is "" and amount is 0.0.
      */
     public static DonationPayment.Builder newBuilder() {
-        return (DonationPayment.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -769,7 +769,7 @@ public final class DonationPayment extends
      * result holds the same values as the prototype.
      */
     public static DonationPayment.Builder newBuilder(DonationPayment prototype) {
-        return (DonationPayment.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
