@@ -543,12 +543,12 @@ public final class AppleProviderData extends
 
   public static Builder newBuilder() {
     // Starts from the immutable default instance; the builder copies it before its first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AppleProviderData prototype) {
     // Merges the prototype into a fresh builder: its non-empty strings are taken and its list
     // entries appended.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

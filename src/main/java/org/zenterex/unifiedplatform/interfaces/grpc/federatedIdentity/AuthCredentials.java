@@ -307,12 +307,12 @@ public  final class AuthCredentials extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AuthCredentials prototype) {
     // Starts from the default instance and merges the prototype into it. Empty or zero fields in
     // the prototype leave the defaults in place.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -687,12 +687,12 @@ public  final class AuthenticatedOnlineProfile extends
     public static org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile.Builder newBuilder() {
         // Starts from DEFAULT_INSTANCE. The builder's copyOnWrite makes its own copy before the
         // first change, so the shared default stays untouched.
-        return (org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile.Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile prototype) {
         // The prototype's set fields are merged into a fresh builder, and the prototype itself is
         // not changed.
-        return (org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthenticatedOnlineProfile.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public  final class AuthenticatedOnlineProfile extends
                 screenName_ = visitor.visitString(!screenName_.isEmpty(), screenName_,
                         !other.screenName_.isEmpty(), other.screenName_);
                 // Presence is judged by null here, not by content.
-                authCredentials_ = (org.zenterex.unifiedplatform.interfaces.grpc.federatedIdentity.AuthCredentials) visitor.visitMessage(
+                authCredentials_ = visitor.visitMessage(
                         authCredentials_, other.authCredentials_);
                 // This switch, keyed on the other message's case, assigns only providerData_. Each
                 // call is told whether this message already holds the same member, so a message

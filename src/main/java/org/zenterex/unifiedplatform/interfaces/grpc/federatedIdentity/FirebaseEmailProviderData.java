@@ -601,14 +601,14 @@ public final class FirebaseEmailProviderData extends
      * default is never modified.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Merges every set field of prototype onto fresh defaults. Later changes to the builder leave
      * prototype unchanged.
      */
     public static Builder newBuilder(FirebaseEmailProviderData prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
