@@ -1148,9 +1148,8 @@ public  final class AuthenticatedOnlineProfile extends
                 // writeTo would then fail.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                         .INSTANCE) {
-                    int otherProviderDataCase = other.providerDataCase_;
-                    if (otherProviderDataCase != 0) {
-                        this.providerDataCase_ = otherProviderDataCase;
+                    if (other.providerDataCase_ != 0) {
+                        this.providerDataCase_ = other.providerDataCase_;
                     }
                 }
                 return this;

@@ -1159,8 +1159,7 @@ public final class FirebaseEmailProviderData extends
     static {
         // The clear methods read their defaults from this instance, so it must exist before any
         // message is modified. The static initializer guarantees that ordering.
-        FirebaseEmailProviderData defaultInstance = new FirebaseEmailProviderData();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new FirebaseEmailProviderData();
         // Freezing the shared default keeps its empty lists from being altered through any message
         // or builder that still references them.
         DEFAULT_INSTANCE.makeImmutable();

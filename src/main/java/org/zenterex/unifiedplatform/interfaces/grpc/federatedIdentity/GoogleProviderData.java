@@ -1335,9 +1335,8 @@ public final  class GoogleProviderData extends
   static {
     // The default instance is frozen once at class load. Every builder and parse starts from it,
     // so its lists must never take additions.
-    GoogleProviderData defaultInstance = new GoogleProviderData();
-    DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.makeImmutable();
+    DEFAULT_INSTANCE = new GoogleProviderData();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static GoogleProviderData getDefaultInstance() {
