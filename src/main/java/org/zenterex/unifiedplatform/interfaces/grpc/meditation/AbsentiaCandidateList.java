@@ -397,7 +397,7 @@ public final class AbsentiaCandidateList extends
       // Wrapped as unmodifiable so callers cannot change the instance's list without going through
       // copyOnWrite.
       return Collections.unmodifiableList(
-          ((AbsentiaCandidateList) instance).getAbsentiaCandidateList());
+          instance.getAbsentiaCandidateList());
     }
     /**
      * <pre>
@@ -432,7 +432,7 @@ public final class AbsentiaCandidateList extends
       // copyOnWrite gives this builder its own instance before the change, so messages already
       // built from it keep their contents.
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .setAbsentiaCandidate(index, value);
       return this;
     }
@@ -446,7 +446,7 @@ public final class AbsentiaCandidateList extends
     public Builder setAbsentiaCandidate(
         int index, AbsentiaCandidate.Builder builderForValue) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .setAbsentiaCandidate(index, builderForValue);
       return this;
     }
@@ -459,7 +459,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder addAbsentiaCandidate(AbsentiaCandidate value) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .addAbsentiaCandidate(value);
       return this;
     }
@@ -473,7 +473,7 @@ public final class AbsentiaCandidateList extends
     public Builder addAbsentiaCandidate(
         int index, AbsentiaCandidate value) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .addAbsentiaCandidate(index, value);
       return this;
     }
@@ -487,7 +487,7 @@ public final class AbsentiaCandidateList extends
     public Builder addAbsentiaCandidate(
         AbsentiaCandidate.Builder builderForValue) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .addAbsentiaCandidate(builderForValue);
       return this;
     }
@@ -501,7 +501,7 @@ public final class AbsentiaCandidateList extends
     public Builder addAbsentiaCandidate(
         int index, AbsentiaCandidate.Builder builderForValue) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .addAbsentiaCandidate(index, builderForValue);
       return this;
     }
@@ -515,7 +515,7 @@ public final class AbsentiaCandidateList extends
     public Builder addAllAbsentiaCandidate(
         Iterable<? extends AbsentiaCandidate> values) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .addAllAbsentiaCandidate(values);
       return this;
     }
@@ -528,7 +528,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder clearAbsentiaCandidate() {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .clearAbsentiaCandidate();
       return this;
     }
@@ -541,7 +541,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder removeAbsentiaCandidate(int index) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .removeAbsentiaCandidate(index);
       return this;
     }
@@ -558,7 +558,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder setPreviousPageToken(int value) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .setPreviousPageToken(value);
       return this;
     }
@@ -567,7 +567,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder clearPreviousPageToken() {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .clearPreviousPageToken();
       return this;
     }
@@ -584,7 +584,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder setNextPageToken(int value) {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .setNextPageToken(value);
       return this;
     }
@@ -593,7 +593,7 @@ public final class AbsentiaCandidateList extends
      */
     public Builder clearNextPageToken() {
       copyOnWrite();
-      ((AbsentiaCandidateList) instance)
+      instance
           .clearNextPageToken();
       return this;
     }

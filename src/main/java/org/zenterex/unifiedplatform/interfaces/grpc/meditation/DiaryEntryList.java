@@ -358,20 +358,20 @@ public  final class DiaryEntryList extends
       // The list is wrapped so callers cannot change it behind the builder's copy-on-write. The
       // message's own getter returns the list unwrapped.
       return java.util.Collections.unmodifiableList(
-          ((DiaryEntryList) instance).getDiaryEntryList());
+          instance.getDiaryEntryList());
     }
     /**
      * <code>repeated .DiaryEntry diaryEntry = 1;</code>
      */
     @java.lang.Override
     public int getDiaryEntryCount() {
-      return ((DiaryEntryList) instance).getDiaryEntryCount();
+      return instance.getDiaryEntryCount();
     }/**
      * <code>repeated .DiaryEntry diaryEntry = 1;</code>
      */
     @java.lang.Override
     public DiaryEntry getDiaryEntry(int index) {
-      return ((DiaryEntryList) instance).getDiaryEntry(index);
+      return instance.getDiaryEntry(index);
     }
     /**
      * <code>repeated .DiaryEntry diaryEntry = 1;</code>
@@ -381,7 +381,7 @@ public  final class DiaryEntryList extends
       // copyOnWrite comes first, so a message already returned by build() does not see this
       // change.
       copyOnWrite();
-      ((DiaryEntryList) instance).setDiaryEntry(index, value);
+      instance.setDiaryEntry(index, value);
       return this;
     }
     /**
@@ -390,7 +390,7 @@ public  final class DiaryEntryList extends
     public Builder setDiaryEntry(
         int index, DiaryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((DiaryEntryList) instance).setDiaryEntry(
+      instance.setDiaryEntry(
           index, builderForValue);
       return this;
     }
@@ -399,7 +399,7 @@ public  final class DiaryEntryList extends
      */
     public Builder addDiaryEntry(DiaryEntry value) {
       copyOnWrite();
-      ((DiaryEntryList) instance).addDiaryEntry(value);
+      instance.addDiaryEntry(value);
       return this;
     }
     /**
@@ -408,7 +408,7 @@ public  final class DiaryEntryList extends
     public Builder addDiaryEntry(
         int index, DiaryEntry value) {
       copyOnWrite();
-      ((DiaryEntryList) instance).addDiaryEntry(index, value);
+      instance.addDiaryEntry(index, value);
       return this;
     }
     /**
@@ -417,7 +417,7 @@ public  final class DiaryEntryList extends
     public Builder addDiaryEntry(
         DiaryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((DiaryEntryList) instance).addDiaryEntry(builderForValue);
+      instance.addDiaryEntry(builderForValue);
       return this;
     }
     /**
@@ -426,7 +426,7 @@ public  final class DiaryEntryList extends
     public Builder addDiaryEntry(
         int index, DiaryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((DiaryEntryList) instance).addDiaryEntry(
+      instance.addDiaryEntry(
           index, builderForValue);
       return this;
     }
@@ -436,7 +436,7 @@ public  final class DiaryEntryList extends
     public Builder addAllDiaryEntry(
         Iterable<? extends DiaryEntry> values) {
       copyOnWrite();
-      ((DiaryEntryList) instance).addAllDiaryEntry(values);
+      instance.addAllDiaryEntry(values);
       return this;
     }
     /**
@@ -444,7 +444,7 @@ public  final class DiaryEntryList extends
      */
     public Builder clearDiaryEntry() {
       copyOnWrite();
-      ((DiaryEntryList) instance).clearDiaryEntry();
+      instance.clearDiaryEntry();
       return this;
     }
     /**
@@ -452,7 +452,7 @@ public  final class DiaryEntryList extends
      */
     public Builder removeDiaryEntry(int index) {
       copyOnWrite();
-      ((DiaryEntryList) instance).removeDiaryEntry(index);
+      instance.removeDiaryEntry(index);
       return this;
     }
 
@@ -462,7 +462,7 @@ public  final class DiaryEntryList extends
      */
     @java.lang.Override
     public int getPreviousPageToken() {
-      return ((DiaryEntryList) instance).getPreviousPageToken();
+      return instance.getPreviousPageToken();
     }
     /**
      * <code>int32 previousPageToken = 2;</code>
@@ -471,7 +471,7 @@ public  final class DiaryEntryList extends
      */
     public Builder setPreviousPageToken(int value) {
       copyOnWrite();
-      ((DiaryEntryList) instance).setPreviousPageToken(value);
+      instance.setPreviousPageToken(value);
       return this;
     }
     /**
@@ -480,7 +480,7 @@ public  final class DiaryEntryList extends
      */
     public Builder clearPreviousPageToken() {
       copyOnWrite();
-      ((DiaryEntryList) instance).clearPreviousPageToken();
+      instance.clearPreviousPageToken();
       return this;
     }
 
@@ -490,7 +490,7 @@ public  final class DiaryEntryList extends
      */
     @java.lang.Override
     public int getNextPageToken() {
-      return ((DiaryEntryList) instance).getNextPageToken();
+      return instance.getNextPageToken();
     }
     /**
      * <code>int32 nextPageToken = 3;</code>
@@ -499,7 +499,7 @@ public  final class DiaryEntryList extends
      */
     public Builder setNextPageToken(int value) {
       copyOnWrite();
-      ((DiaryEntryList) instance).setNextPageToken(value);
+      instance.setNextPageToken(value);
       return this;
     }
     /**
@@ -508,7 +508,7 @@ public  final class DiaryEntryList extends
      */
     public Builder clearNextPageToken() {
       copyOnWrite();
-      ((DiaryEntryList) instance).clearNextPageToken();
+      instance.clearNextPageToken();
       return this;
     }
   }

@@ -473,8 +473,7 @@ public  final class SupportRequest extends
   }
 
   public static Builder newBuilder() {
-    // Starts from the empty default message. The cast narrows the generic builder type that
-    // toBuilder returns.
+    // Starts from the empty default message.
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SupportRequest prototype) {

@@ -470,12 +470,12 @@ public final class DeleteRequest extends
 
   public static Builder newBuilder() {
     // The new builder starts as a copy of the default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeleteRequest prototype) {
     // Merging copies only the prototype's non-default fields. Since the builder starts empty, the
     // result equals the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

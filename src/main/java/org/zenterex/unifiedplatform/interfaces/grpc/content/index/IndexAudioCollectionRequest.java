@@ -1103,14 +1103,14 @@ public final class IndexAudioCollectionRequest extends
    * The builder starts from a copy of the frozen default, so the default itself is never altered.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * prototype is merged onto the empty default: set scalars and messages are copied and lists are
    * appended.
    */
   public static Builder newBuilder(IndexAudioCollectionRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1314,10 +1314,10 @@ public final class IndexAudioCollectionRequest extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CollectionItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -243,13 +243,13 @@ public final class IndexAudiosResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(IndexAudiosResponse prototype) {
     // Starts from the empty default and merges prototype in, so later builder changes leave
     // prototype untouched.
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .toBuilder().mergeFrom(prototype);
   }
 

@@ -229,10 +229,10 @@ public final class IndexBookCollectionResponse extends
   public static Builder newBuilder() {
     // A builder starts from the shared default instance, and copyOnWrite in each setter keeps that
     // default unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(IndexBookCollectionResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -247,11 +247,11 @@ public  final class IndexDailyReflectionsRequest extends
   public static Builder newBuilder() {
     // The builder starts from the shared default, and copyOnWrite copies it before the first
     // change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(org.zenterex.unifiedplatform.interfaces.grpc.content.index.IndexDailyReflectionsRequest prototype) {
     // The prototype's fields are merged into a builder that starts from the default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1573,12 +1573,12 @@ public  final class IndexDailyReflectionsRequest extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(DailyReflection prototype) {
       // The prototype's values are merged into a builder started from the default instance, with
       // lists appended and the message field merged.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

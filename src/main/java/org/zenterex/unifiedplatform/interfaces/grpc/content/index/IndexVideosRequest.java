@@ -1444,12 +1444,12 @@ public  final class IndexVideosRequest extends
     public static Builder newBuilder() {
       // Starts from the immutable default instance. The builder copies it before the first change,
       // so the default itself is never modified.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Video prototype) { 
       // Merging into an empty message copies every non-default field of prototype, and the
       // repeated fields come out equal to the prototype's.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2810,10 +2810,10 @@ public  final class IndexVideosRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(IndexVideosRequest prototype) { 
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

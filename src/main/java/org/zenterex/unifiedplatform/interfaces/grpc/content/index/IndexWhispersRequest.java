@@ -554,7 +554,7 @@ public final class IndexWhispersRequest extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         /**
          * This starts from the empty default and merges the prototype, so the prototype itself is
@@ -562,7 +562,7 @@ public final class IndexWhispersRequest extends
          */
         public static Builder newBuilder(
                 Whisper prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1402,14 +1402,14 @@ public final class IndexWhispersRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * This merges the prototype into a fresh builder. Repeated entries are appended to empty
      * lists, so the result holds the same entries.
      */
     public static Builder newBuilder(IndexWhispersRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
 

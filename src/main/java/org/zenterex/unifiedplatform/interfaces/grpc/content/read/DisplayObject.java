@@ -733,9 +733,7 @@ public final class DisplayObject extends
     }
 
     public static Builder newBuilder() {
-        // The cast is valid because NEW_BUILDER in dynamicMethod always returns this class's
-        // Builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DisplayObject prototype) {
