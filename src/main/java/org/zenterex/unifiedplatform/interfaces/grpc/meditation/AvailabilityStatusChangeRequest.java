@@ -65,7 +65,6 @@ public final class AvailabilityStatusChangeRequest extends GeneratedMessageLite<
                 // merging false never clears a true.
                 this.status_ = visitor.visitBoolean(this.status_, this.status_, other.status_, other.status_);
                 this.timeZoneId_ = visitor.visitString(!this.timeZoneId_.isEmpty(), this.timeZoneId_, !other.timeZoneId_.isEmpty(), other.timeZoneId_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -45,7 +45,6 @@ public final class AvailabilityStatusChangeResponse extends GeneratedMessageLite
                 // merging false never clears a true.
                 this.success_ = visitor.visitBoolean(this.success_, this.success_, other.success_, other.success_);
                 this.ongoingSession_ = visitor.visitBoolean(this.ongoingSession_, this.ongoingSession_, other.ongoingSession_, other.ongoingSession_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

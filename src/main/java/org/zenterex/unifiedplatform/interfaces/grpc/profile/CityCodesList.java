@@ -409,7 +409,6 @@ public final class CityCodesList extends
         CityCodesList other = (CityCodesList) arg1;
         // For a merge, the other message's elements are appended after this message's own.
         cityCodes_= visitor.visitList(cityCodes_, other.cityCodes_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

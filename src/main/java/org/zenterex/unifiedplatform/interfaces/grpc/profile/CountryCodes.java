@@ -410,7 +410,6 @@ public final class CountryCodes extends
             countryCode_, !other.countryCode_.isEmpty(), other.countryCode_);
         countryDesc_ = visitor.visitString(!countryDesc_.isEmpty(),
             countryDesc_, !other.countryDesc_.isEmpty(), other.countryDesc_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

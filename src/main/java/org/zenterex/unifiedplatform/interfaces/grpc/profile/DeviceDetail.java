@@ -1117,7 +1117,6 @@ public final class DeviceDetail extends GeneratedMessageLite<DeviceDetail, Devic
 					other.osVersion_);
 			buildCodeVersion_ = visitor.visitString(!buildCodeVersion_.isEmpty(), buildCodeVersion_,
 					!other.buildCodeVersion_.isEmpty(), other.buildCodeVersion_);
-			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
 			return this;
 		}

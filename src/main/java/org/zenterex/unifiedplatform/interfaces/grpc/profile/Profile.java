@@ -1907,7 +1907,6 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
 					profile.introSittingSelfAttestNotes_);
 			this.introSittingChannel_ = visitor.visitInt(this.introSittingChannel_ != 0, this.introSittingChannel_,
 					profile.introSittingChannel_ != 0, profile.introSittingChannel_);
-			MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 			return this;
 		// Reads tags until the end of input and assigns fields in whatever order they arrive. If a
 		// tag appears more than once, the last occurrence wins for scalars and strings.

@@ -544,7 +544,6 @@ public  final class SubmitFeedbackRequest extends
                         !other.priorityOptionId_.isEmpty(), other.priorityOptionId_);
                 comments_ = visitor.visitString(!comments_.isEmpty(), comments_,
                         !other.comments_.isEmpty(), other.comments_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -227,7 +227,6 @@ public  final class SubmitFeedbackResponse extends
                 // An empty status in other never replaces a non-empty one here during a merge.
                 status_ = visitor.visitString(!status_.isEmpty(), status_,
                         !other.status_.isEmpty(), other.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

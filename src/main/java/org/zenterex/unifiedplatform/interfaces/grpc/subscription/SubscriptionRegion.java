@@ -136,7 +136,6 @@ public final class SubscriptionRegion extends
         Visitor visitor = (Visitor) arg0;
         SubscriptionRegion other = (SubscriptionRegion) arg1;
 
-        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

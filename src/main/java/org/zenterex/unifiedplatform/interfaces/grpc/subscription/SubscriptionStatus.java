@@ -136,7 +136,6 @@ public final class SubscriptionStatus extends
         Visitor visitor = (Visitor) arg0;
         SubscriptionStatus other = (SubscriptionStatus) arg1;
 
-        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
