@@ -2454,13 +2454,13 @@ public  final class IndexVideosRequest extends
                   // The varint gives the packed payload length, and pushLimit stops reads at its
                   // end so the loop cannot run into the following fields. For example, the bytes
                   // 58, 2, 1, 2 append the stages numbered 1 and 2.
-                  int limit = input.pushLimit(input.readRawVarint32());              
+                  int oldLimit = input.pushLimit(input.readRawVarint32());              
                   while (input.getBytesUntilLimit() > 0) {
                     abhyasStages_.addInt(input.readEnum());
                   }
                   // Restores the enclosing limit. Without this, the rest of the message would look
                   // as if it were already at its end.
-                  input.popLimit(limit);
+                  input.popLimit(oldLimit);
               
                   break;
                 }
